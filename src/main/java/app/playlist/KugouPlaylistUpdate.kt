@@ -1,0 +1,31 @@
+package app.playlist
+
+import app.net.NetworkClient
+import com.cylefen.music.data.KuwoMusicData
+import com.cylefen.music.data.PlaylistData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class KugouPlaylistUpdate(
+    private val playlistId: String?,
+    private val forceRefresh: Boolean,
+    private val viewModel: MyFragmentViewModel
+) {
+
+    suspend fun update() {
+        val url = "http://203.0.113.10:1080/qjx/kggd.php?cid=" + playlistId + "&key=YOUR_API_KEY"
+        val data = NetworkClient.request(url, KuwoMusicData::class.java, forceRefresh)
+        if (data != null) {
+            withContext(Dispatchers.Main) {
+                if (data.code == 200) {
+                    if (forceRefresh) {
+                        viewModel.updateKuwoPlaylist(playlistId, false)
+                    }
+                    val likedPlaylists = ArrayList<PlaylistData>()
+                    likedPlaylists.add(data.switchToPlayListData(playlistId ?: "", "kugou"))
+                    viewModel.kugouPlaylists.value = likedPlaylists
+                }
+            }
+        }
+    }
+}
