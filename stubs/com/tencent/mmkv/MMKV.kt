@@ -10,11 +10,15 @@ import android.content.SharedPreferences
 
 class MMKV private constructor(private val prefs: SharedPreferences) {
 
+    fun encode(key: String, value: Long): Boolean = prefs.edit().putLong(key, value).commit()
+
     fun encode(key: String, value: String?): Boolean = prefs.edit().putString(key, value).commit()
 
     fun decodeBool(key: String): Boolean = decodeBool(key, false)
 
     fun decodeBool(key: String, defaultValue: Boolean): Boolean = prefs.getBoolean(key, defaultValue)
+
+    fun decodeLong(key: String, defaultValue: Long): Long = prefs.getLong(key, defaultValue)
 
     fun decodeString(key: String, defaultValue: String?): String? = prefs.getString(key, defaultValue)
 

@@ -14,16 +14,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import stubserver.StubServer
 
 /**
  * The README's start command: Robolectric starts App, then the launcher activity, as Android
- * would; this prints what the main screen shows and saves a picture of it in target/.
+ * would, with the app's hosts pointed at the stand-in server from stubs/; this prints what the
+ * main screen shows and saves a picture of it in target/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     @Test
-    fun start() {
+    fun start() = StubServer().use { server ->
+        pointHostsAt(server)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
