@@ -18,7 +18,7 @@ class SerialLazyDelegate<V : Any>(private val defaultValue: V?,
                                   private val kv: MMKV) : ReadWriteProperty<Any, V?> {
     /**
      * Null means not yet loaded, so a stored or assigned null triggers a fresh read on the next
-     * get.
+     * get, which waits for the queued writes first.
      */
     @Volatile
     private var value: V? = null
@@ -28,6 +28,7 @@ class SerialLazyDelegate<V : Any>(private val defaultValue: V?,
      */
     override fun getValue(thisRef: Any, property: KProperty<*>): V? = synchronized(this) {
         if (value == null) {
+            taskExecutor.submit {}.get()
             value = if (defaultValue == null)
                 kv.deserialize(thisRef.javaClass.name + '.' + (name ?: property.name), clazz)
             else
