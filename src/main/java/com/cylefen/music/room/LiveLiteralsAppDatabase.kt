@@ -22,7 +22,7 @@ internal object `LiveLiterals$AppDatabaseKt` {
 
     @LiveLiteralInfo(key = "Int\$class-AppDatabase", offset = -1)
          fun `Int$class_AppDatabase`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_class_AppDatabase
         }
         // The State is made at most once per key and kept in the nullable field below. Later calls
@@ -42,7 +42,7 @@ internal object `LiveLiterals$AppDatabaseKt` {
 
     @LiveLiteralInfo(key = "String\$arg-2\$call-databaseBuilder\$\$this\$call-addMigrations\$\$this\$call-build\$\$\$this\$call-apply\$fun-getDatabase\$class-Companion\$class-AppDatabase", offset = 3731)
          fun `String$arg_2$call_databaseBuilder$$this$call_addMigrations$$this$call_build$$$this$call_apply$fun_getDatabase$class_Companion$class_AppDatabase`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_arg_2_call_databaseBuilder__this_call_addMigrations__this_call_build___this_call_apply_fun_getDatabase_class_Companion_class_AppDatabase
         }
         var field = State_String_arg_2_call_databaseBuilder__this_call_addMigrations__this_call_build___this_call_apply_fun_getDatabase_class_Companion_class_AppDatabase

@@ -20,7 +20,7 @@ internal object `LiveLiterals$DownloadDataKt` {
          fun `Boolean$branch$when$fun_equals$class_DownloadData`():Boolean{
         // On this path no State is ever made, so the nullable State fields keep their null and
         // only the default is read.
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_fun_equals_class_DownloadData
         }
         // The field is copied to a local first, so the null check and the final read act on the
@@ -46,7 +46,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DownloadData", offset = -2)
          fun `Boolean$branch$when_1$fun_equals$class_DownloadData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_1_fun_equals_class_DownloadData
         }
         var field = State_Boolean_branch_when_1_fun_equals_class_DownloadData
@@ -63,7 +63,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DownloadData", offset = -2)
          fun `Boolean$branch$when_2$fun_equals$class_DownloadData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_2_fun_equals_class_DownloadData
         }
         var field = State_Boolean_branch_when_2_fun_equals_class_DownloadData
@@ -80,7 +80,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-DownloadData", offset = -2)
          fun `Boolean$branch$when_3$fun_equals$class_DownloadData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_3_fun_equals_class_DownloadData
         }
         var field = State_Boolean_branch_when_3_fun_equals_class_DownloadData
@@ -97,7 +97,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-DownloadData", offset = -2)
          fun `Boolean$branch$when_4$fun_equals$class_DownloadData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_4_fun_equals_class_DownloadData
         }
         var field = State_Boolean_branch_when_4_fun_equals_class_DownloadData
@@ -114,7 +114,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-DownloadData", offset = -2)
          fun `Boolean$branch$when_5$fun_equals$class_DownloadData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_5_fun_equals_class_DownloadData
         }
         var field = State_Boolean_branch_when_5_fun_equals_class_DownloadData
@@ -131,7 +131,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-DownloadData", offset = -2)
          fun `Boolean$branch$when_6$fun_equals$class_DownloadData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_6_fun_equals_class_DownloadData
         }
         var field = State_Boolean_branch_when_6_fun_equals_class_DownloadData
@@ -148,7 +148,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-DownloadData", offset = -2)
          fun `Boolean$branch$when_7$fun_equals$class_DownloadData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_7_fun_equals_class_DownloadData
         }
         var field = State_Boolean_branch_when_7_fun_equals_class_DownloadData
@@ -165,7 +165,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-DownloadData", offset = -2)
          fun `Boolean$branch$when_8$fun_equals$class_DownloadData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_8_fun_equals_class_DownloadData
         }
         var field = State_Boolean_branch_when_8_fun_equals_class_DownloadData
@@ -182,7 +182,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-DownloadData", offset = -2)
          fun `Boolean$branch$when_9$fun_equals$class_DownloadData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_9_fun_equals_class_DownloadData
         }
         var field = State_Boolean_branch_when_9_fun_equals_class_DownloadData
@@ -202,7 +202,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DownloadData", offset = -2)
          fun `Boolean$fun_equals$class_DownloadData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_fun_equals_class_DownloadData
         }
         var field = State_Boolean_fun_equals_class_DownloadData
@@ -223,7 +223,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DownloadData", offset = -2)
          fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DownloadData`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_DownloadData
         }
         var field = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_DownloadData
@@ -244,7 +244,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DownloadData", offset = -2)
          fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DownloadData`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_DownloadData
         }
         var field = State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_DownloadData
@@ -264,7 +264,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DownloadData", offset = -2)
          fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DownloadData`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_DownloadData
         }
         var field = State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_DownloadData
@@ -285,7 +285,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-DownloadData", offset = -2)
          fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DownloadData`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_DownloadData
         }
         var field = State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_DownloadData
@@ -306,7 +306,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-DownloadData", offset = -2)
          fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DownloadData`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_DownloadData
         }
         var field = State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_DownloadData
@@ -323,7 +323,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-DownloadData", offset = -2)
          fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_DownloadData`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_DownloadData
         }
         var field = State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_DownloadData
@@ -344,7 +344,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-DownloadData", offset = -2)
          fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_DownloadData`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_DownloadData
         }
         var field = State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_DownloadData
@@ -365,7 +365,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Int\$class-DownloadData", offset = -1)
          fun `Int$class_DownloadData`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_class_DownloadData
         }
         var field = State_Int_class_DownloadData
@@ -386,7 +386,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$param-totalSizeStr\$class-DownloadData", offset = 430)
          fun `String$param_totalSizeStr$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_param_totalSizeStr_class_DownloadData
         }
         var field = State_String_param_totalSizeStr_class_DownloadData
@@ -407,7 +407,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Long\$param-totalSize\$class-DownloadData", offset = 467)
          fun `Long$param_totalSize$class_DownloadData`():Long{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Long_param_totalSize_class_DownloadData
         }
         var field = State_Long_param_totalSize_class_DownloadData
@@ -427,7 +427,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$param-downloadSizeStr\$class-DownloadData", offset = 511)
          fun `String$param_downloadSizeStr$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_param_downloadSizeStr_class_DownloadData
         }
         var field = State_String_param_downloadSizeStr_class_DownloadData
@@ -447,7 +447,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Long\$param-downloadSize\$class-DownloadData", offset = 544)
          fun `Long$param_downloadSize$class_DownloadData`():Long{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Long_param_downloadSize_class_DownloadData
         }
         var field = State_Long_param_downloadSize_class_DownloadData
@@ -467,7 +467,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "Int\$param-state\$class-DownloadData", offset = 568)
          fun `Int$param_state$class_DownloadData`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_param_state_class_DownloadData
         }
         var field = State_Int_param_state_class_DownloadData
@@ -487,7 +487,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$param-path\$class-DownloadData", offset = 632)
          fun `String$param_path$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_param_path_class_DownloadData
         }
         var field = State_String_param_path_class_DownloadData
@@ -508,7 +508,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$param-downloadId\$class-DownloadData", offset = 683)
          fun `String$param_downloadId$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_param_downloadId_class_DownloadData
         }
         var field = State_String_param_downloadId_class_DownloadData
@@ -531,7 +531,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$0$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_0_str_fun_toString_class_DownloadData
         }
         var field = State_String_0_str_fun_toString_class_DownloadData
@@ -551,7 +551,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$1$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_1_str_fun_toString_class_DownloadData
         }
         var field = State_String_1_str_fun_toString_class_DownloadData
@@ -572,7 +572,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$3$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_3_str_fun_toString_class_DownloadData
         }
         var field = State_String_3_str_fun_toString_class_DownloadData
@@ -592,7 +592,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$4$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_4_str_fun_toString_class_DownloadData
         }
         var field = State_String_4_str_fun_toString_class_DownloadData
@@ -609,7 +609,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$6$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_6_str_fun_toString_class_DownloadData
         }
         var field = State_String_6_str_fun_toString_class_DownloadData
@@ -629,7 +629,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$7$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_7_str_fun_toString_class_DownloadData
         }
         var field = State_String_7_str_fun_toString_class_DownloadData
@@ -646,7 +646,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$9$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_9_str_fun_toString_class_DownloadData
         }
         var field = State_String_9_str_fun_toString_class_DownloadData
@@ -666,7 +666,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$10$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_10_str_fun_toString_class_DownloadData
         }
         var field = State_String_10_str_fun_toString_class_DownloadData
@@ -683,7 +683,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$12$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_12_str_fun_toString_class_DownloadData
         }
         var field = State_String_12_str_fun_toString_class_DownloadData
@@ -703,7 +703,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$13$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_13_str_fun_toString_class_DownloadData
         }
         var field = State_String_13_str_fun_toString_class_DownloadData
@@ -720,7 +720,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$15$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_15_str_fun_toString_class_DownloadData
         }
         var field = State_String_15_str_fun_toString_class_DownloadData
@@ -740,7 +740,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$16$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_16_str_fun_toString_class_DownloadData
         }
         var field = State_String_16_str_fun_toString_class_DownloadData
@@ -757,7 +757,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$18$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_18_str_fun_toString_class_DownloadData
         }
         var field = State_String_18_str_fun_toString_class_DownloadData
@@ -777,7 +777,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$19$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_19_str_fun_toString_class_DownloadData
         }
         var field = State_String_19_str_fun_toString_class_DownloadData
@@ -794,7 +794,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$21$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_21_str_fun_toString_class_DownloadData
         }
         var field = State_String_21_str_fun_toString_class_DownloadData
@@ -814,7 +814,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$22$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_22_str_fun_toString_class_DownloadData
         }
         var field = State_String_22_str_fun_toString_class_DownloadData
@@ -834,7 +834,7 @@ internal object `LiveLiterals$DownloadDataKt` {
 
     @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-DownloadData", offset = -2)
          fun `String$24$str$fun_toString$class_DownloadData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_24_str_fun_toString_class_DownloadData
         }
         var field = State_String_24_str_fun_toString_class_DownloadData

@@ -19,7 +19,7 @@ internal object `LiveLiterals$MyFavoriteDataKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-MyFavoriteData", offset = -2)
          fun `Boolean$branch$when$fun_equals$class_MyFavoriteData`():Boolean{
         // While live literals are off, the State field below stays null for the whole run.
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_fun_equals_class_MyFavoriteData
         }
         // The State is made once on the first call with live literals on, then reused. Every later
@@ -44,7 +44,7 @@ internal object `LiveLiterals$MyFavoriteDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-MyFavoriteData", offset = -2)
          fun `Boolean$branch$when_1$fun_equals$class_MyFavoriteData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_1_fun_equals_class_MyFavoriteData
         }
         var field = State_Boolean_branch_when_1_fun_equals_class_MyFavoriteData
@@ -61,7 +61,7 @@ internal object `LiveLiterals$MyFavoriteDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-MyFavoriteData", offset = -2)
          fun `Boolean$branch$when_2$fun_equals$class_MyFavoriteData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_2_fun_equals_class_MyFavoriteData
         }
         var field = State_Boolean_branch_when_2_fun_equals_class_MyFavoriteData
@@ -81,7 +81,7 @@ internal object `LiveLiterals$MyFavoriteDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-MyFavoriteData", offset = -2)
          fun `Boolean$fun_equals$class_MyFavoriteData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_fun_equals_class_MyFavoriteData
         }
         var field = State_Boolean_fun_equals_class_MyFavoriteData
@@ -101,7 +101,7 @@ internal object `LiveLiterals$MyFavoriteDataKt` {
 
     @LiveLiteralInfo(key = "Int\$class-MyFavoriteData", offset = -1)
          fun `Int$class_MyFavoriteData`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_class_MyFavoriteData
         }
         var field = State_Int_class_MyFavoriteData
@@ -123,7 +123,7 @@ internal object `LiveLiterals$MyFavoriteDataKt` {
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-MyFavoriteData", offset = -2)
          fun `String$0$str$fun_toString$class_MyFavoriteData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_0_str_fun_toString_class_MyFavoriteData
         }
         var field = State_String_0_str_fun_toString_class_MyFavoriteData
@@ -144,7 +144,7 @@ internal object `LiveLiterals$MyFavoriteDataKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-MyFavoriteData", offset = -2)
          fun `String$1$str$fun_toString$class_MyFavoriteData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_1_str_fun_toString_class_MyFavoriteData
         }
         var field = State_String_1_str_fun_toString_class_MyFavoriteData
@@ -164,7 +164,7 @@ internal object `LiveLiterals$MyFavoriteDataKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-MyFavoriteData", offset = -2)
          fun `String$3$str$fun_toString$class_MyFavoriteData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_3_str_fun_toString_class_MyFavoriteData
         }
         var field = State_String_3_str_fun_toString_class_MyFavoriteData

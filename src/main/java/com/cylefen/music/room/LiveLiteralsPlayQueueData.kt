@@ -19,7 +19,7 @@ internal object `LiveLiterals$PlayQueueDataKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-PlayQueueData", offset = -2)
          fun `Boolean$branch$when$fun_equals$class_PlayQueueData`():Boolean{
         // Off path: only the plain default is returned and no State is made.
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_fun_equals_class_PlayQueueData
         }
         // Local copy, so the null check and the read below see the same reference even if the
@@ -41,7 +41,7 @@ internal object `LiveLiterals$PlayQueueDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-PlayQueueData", offset = -2)
          fun `Boolean$branch$when_1$fun_equals$class_PlayQueueData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_1_fun_equals_class_PlayQueueData
         }
         var field = State_Boolean_branch_when_1_fun_equals_class_PlayQueueData
@@ -61,7 +61,7 @@ internal object `LiveLiterals$PlayQueueDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-PlayQueueData", offset = -2)
          fun `Boolean$branch$when_2$fun_equals$class_PlayQueueData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_branch_when_2_fun_equals_class_PlayQueueData
         }
         var field = State_Boolean_branch_when_2_fun_equals_class_PlayQueueData
@@ -81,7 +81,7 @@ internal object `LiveLiterals$PlayQueueDataKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PlayQueueData", offset = -2)
          fun `Boolean$fun_equals$class_PlayQueueData`():Boolean{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Boolean_fun_equals_class_PlayQueueData
         }
         var field = State_Boolean_fun_equals_class_PlayQueueData
@@ -101,7 +101,7 @@ internal object `LiveLiterals$PlayQueueDataKt` {
 
     @LiveLiteralInfo(key = "Int\$class-PlayQueueData", offset = -1)
          fun `Int$class_PlayQueueData`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_class_PlayQueueData
         }
         var field = State_Int_class_PlayQueueData
@@ -122,7 +122,7 @@ internal object `LiveLiterals$PlayQueueDataKt` {
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-PlayQueueData", offset = -2)
          fun `String$0$str$fun_toString$class_PlayQueueData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_0_str_fun_toString_class_PlayQueueData
         }
         var field = State_String_0_str_fun_toString_class_PlayQueueData
@@ -142,7 +142,7 @@ internal object `LiveLiterals$PlayQueueDataKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-PlayQueueData", offset = -2)
          fun `String$1$str$fun_toString$class_PlayQueueData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_1_str_fun_toString_class_PlayQueueData
         }
         var field = State_String_1_str_fun_toString_class_PlayQueueData
@@ -162,7 +162,7 @@ internal object `LiveLiterals$PlayQueueDataKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-PlayQueueData", offset = -2)
          fun `String$3$str$fun_toString$class_PlayQueueData`():String{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return String_3_str_fun_toString_class_PlayQueueData
         }
         var field = State_String_3_str_fun_toString_class_PlayQueueData

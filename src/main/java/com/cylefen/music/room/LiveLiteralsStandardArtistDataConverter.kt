@@ -17,7 +17,7 @@ internal object `LiveLiterals$StandardArtistDataConverterKt` {
 
     @LiveLiteralInfo(key = "Int\$class-StandardArtistDataConverter", offset = -1)
          fun `Int$class_StandardArtistDataConverter`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_class_StandardArtistDataConverter
         }
         var field = State_Int_class_StandardArtistDataConverter
@@ -38,7 +38,7 @@ internal object `LiveLiterals$StandardArtistDataConverterKt` {
 
     @LiveLiteralInfo(key = "Int\$class-StandardSongDataConverter", offset = -1)
          fun `Int$class_StandardSongDataConverter`():Int{
-        if(!isLiveLiteralsEnabled()){
+        if(!isLiveLiteralsEnabled){
             return Int_class_StandardSongDataConverter
         }
         var field = State_Int_class_StandardSongDataConverter

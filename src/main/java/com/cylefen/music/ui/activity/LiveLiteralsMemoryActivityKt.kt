@@ -11,14 +11,14 @@ internal object `LiveLiterals$MemoryActivityKt` {
   /**
    * Boolean handed to decodeBool inside initView's setChecked call. It starts as false.
    */
-  var `Boolean$arg-1$call-decodeBool$arg-0$call-setChecked$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity`: Boolean =
+  private var `Boolean$arg-1$call-decodeBool$arg-0$call-setChecked$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity`: Boolean =
       false
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-decodeBool\$arg-0\$call-setChecked\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initView\$class-MemoryActivity", offset = 611)
-    get() {
+    fun `Boolean$arg-1$call-decodeBool$arg-0$call-setChecked$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity`(): Boolean {
       // When live literals are off, the getter always returns the stored field and never touches
       // the State cache.
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$arg-1$call-decodeBool$arg-0$call-setChecked$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity`
       }
       // Reads the cached State first, so liveLiteral is called at most once per key while the
       // cache stays non-null.
@@ -29,7 +29,7 @@ internal object `LiveLiterals$MemoryActivityKt` {
         // State, so the first read returns the declared value until it is replaced.
         tmp0 = liveLiteral(
             "Boolean\$arg-1\$call-decodeBool\$arg-0\$call-setChecked\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initView\$class-MemoryActivity",
-            field
+            `Boolean$arg-1$call-decodeBool$arg-0$call-setChecked$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity`
         )
         `State$Boolean$arg-1$call-decodeBool$arg-0$call-setChecked$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity` =
             tmp0
@@ -38,53 +38,47 @@ internal object `LiveLiterals$MemoryActivityKt` {
       // replacement value is applied.
       return tmp0.value
     }
-    /**
-     * The private setter means nothing outside this object can change the stored value.
-     */
-    private set
 
   /**
    * Second setChecked call in initView. Its key differs only by the "-1" suffix, so the two
    * literals are cached separately.
    */
-  var `Boolean$arg-1$call-decodeBool$arg-0$call-setChecked-1$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity`: Boolean =
+  private var `Boolean$arg-1$call-decodeBool$arg-0$call-setChecked-1$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity`: Boolean =
       false
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-decodeBool\$arg-0\$call-setChecked-1\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initView\$class-MemoryActivity", offset = 700)
-    get() {
+    fun `Boolean$arg-1$call-decodeBool$arg-0$call-setChecked-1$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$arg-1$call-decodeBool$arg-0$call-setChecked-1$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity`
       }
       var tmp0 =
           `State$Boolean$arg-1$call-decodeBool$arg-0$call-setChecked-1$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity`
       if (tmp0 == null) {
         tmp0 = liveLiteral(
             "Boolean\$arg-1\$call-decodeBool\$arg-0\$call-setChecked-1\$fun-\$anonymous\$\$arg-1\$call-with\$fun-initView\$class-MemoryActivity",
-            field
+            `Boolean$arg-1$call-decodeBool$arg-0$call-setChecked-1$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity`
         )
         `State$Boolean$arg-1$call-decodeBool$arg-0$call-setChecked-1$fun-$anonymous$$arg-1$call-with$fun-initView$class-MemoryActivity` =
             tmp0
       }
       return tmp0.value
     }
-    private set
 
   /**
    * Class-level Int with offset -1. It uses the same lazy State lookup as the other literals.
    */
-  var `Int$class-MemoryActivity`: Int = 8
+  private var `Int$class-MemoryActivity`: Int = 8
     @LiveLiteralInfo(key = "Int\$class-MemoryActivity", offset = -1)
-    get() {
+    fun `Int$class-MemoryActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$class-MemoryActivity`
       }
       var tmp0 = `State$Int$class-MemoryActivity`
       if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$class-MemoryActivity", field)
+        tmp0 = liveLiteral("Int\$class-MemoryActivity", `Int$class-MemoryActivity`)
         `State$Int$class-MemoryActivity` = tmp0
       }
       return tmp0.value
     }
-    private set
 
   /**
    * Cache slots start null and are filled on first enabled read. Each slot belongs to exactly one

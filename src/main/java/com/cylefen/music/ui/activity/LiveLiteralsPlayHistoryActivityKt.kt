@@ -11,13 +11,13 @@ internal object `LiveLiterals$PlayHistoryActivityKt` {
   /**
    * Toast text shown from the adapter callback when deletion is not supported.
    */
-  var `String$arg-0$call-toast$fun-$anonymous$$arg-3$call-$init$$fun-$anonymous$$arg-0$call-$init$$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-initView$class-PlayHistoryActivity`:
+  private var `String$arg-0$call-toast$fun-$anonymous$$arg-3$call-$init$$fun-$anonymous$$arg-0$call-$init$$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-initView$class-PlayHistoryActivity`:
       String =
     "不支持删除"
     @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-PlayHistoryActivity", offset = 1053)
-    get() {
+    fun `String$arg-0$call-toast$fun-$anonymous$$arg-3$call-$init$$fun-$anonymous$$arg-0$call-$init$$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-initView$class-PlayHistoryActivity`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-0$call-toast$fun-$anonymous$$arg-3$call-$init$$fun-$anonymous$$arg-0$call-$init$$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-initView$class-PlayHistoryActivity`
       }
       // Caching in the State slot avoids a second liveLiteral registration for the same key.
       var tmp0 =
@@ -27,33 +27,31 @@ internal object `LiveLiterals$PlayHistoryActivityKt` {
         // a different slot.
         tmp0 = liveLiteral(
             "String\$arg-0\$call-toast\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$arg-0\$call-setAdapter\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-PlayHistoryActivity",
-            field
+            `String$arg-0$call-toast$fun-$anonymous$$arg-3$call-$init$$fun-$anonymous$$arg-0$call-$init$$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-initView$class-PlayHistoryActivity`
         )
         `State$String$arg-0$call-toast$fun-$anonymous$$arg-3$call-$init$$fun-$anonymous$$arg-0$call-$init$$$$this$call-apply$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$fun-initView$class-PlayHistoryActivity` =
             tmp0
       }
       return tmp0.value
     }
-    private set
 
   /**
    * Class-level Int with offset -1. If the State is non-null, reads return its value rather than
    * the field.
    */
-  var `Int$class-PlayHistoryActivity`: Int = 8
+  private var `Int$class-PlayHistoryActivity`: Int = 8
     @LiveLiteralInfo(key = "Int\$class-PlayHistoryActivity", offset = -1)
-    get() {
+    fun `Int$class-PlayHistoryActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$class-PlayHistoryActivity`
       }
       var tmp0 = `State$Int$class-PlayHistoryActivity`
       if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$class-PlayHistoryActivity", field)
+        tmp0 = liveLiteral("Int\$class-PlayHistoryActivity", `Int$class-PlayHistoryActivity`)
         `State$Int$class-PlayHistoryActivity` = tmp0
       }
       return tmp0.value
     }
-    private set
 
   /**
    * Null until the first enabled read of the toast string.

@@ -8,21 +8,20 @@ import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "E:/app/dso2/DsoMusic-master/app/src/main/java/com/cylefen/music/ui/activity/PlaylistInfoActivity.kt")
 internal object `LiveLiterals$PlaylistInfoActivityKt` {
-  var `Int$class-PlaylistInfoActivity`: Int = 8
+  private var `Int$class-PlaylistInfoActivity`: Int = 8
     @LiveLiteralInfo(key = "Int\$class-PlaylistInfoActivity", offset = -1)
-    get() {
+    fun `Int$class-PlaylistInfoActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$class-PlaylistInfoActivity`
       }
       // The State is created once and reused for every later enabled read.
       var tmp0 = `State$Int$class-PlaylistInfoActivity`
       if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$class-PlaylistInfoActivity", field)
+        tmp0 = liveLiteral("Int\$class-PlaylistInfoActivity", `Int$class-PlaylistInfoActivity`)
         `State$Int$class-PlaylistInfoActivity` = tmp0
       }
       return tmp0.value
     }
-    private set
 
   /**
    * Starts null and is filled only by the getter above.

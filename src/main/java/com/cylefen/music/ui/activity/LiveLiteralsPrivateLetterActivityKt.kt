@@ -11,13 +11,13 @@ internal object `LiveLiterals$PrivateLetterActivityKt` {
   /**
    * Toast text shown from the getPrivateLetter callback, presumably on failure.
    */
-  var `String$arg-0$call-toast$fun-$anonymous$$arg-1$call-getPrivateLetter$fun-initView$class-PrivateLetterActivity`:
+  private var `String$arg-0$call-toast$fun-$anonymous$$arg-1$call-getPrivateLetter$fun-initView$class-PrivateLetterActivity`:
       String =
     "获取失败"
     @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$fun-\$anonymous\$\$arg-1\$call-getPrivateLetter\$fun-initView\$class-PrivateLetterActivity", offset = 887)
-    get() {
+    fun `String$arg-0$call-toast$fun-$anonymous$$arg-1$call-getPrivateLetter$fun-initView$class-PrivateLetterActivity`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-0$call-toast$fun-$anonymous$$arg-1$call-getPrivateLetter$fun-initView$class-PrivateLetterActivity`
       }
       // A null cache means no enabled read has happened yet. The State is created with the field
       // value as its start.
@@ -26,7 +26,7 @@ internal object `LiveLiterals$PrivateLetterActivityKt` {
       if (tmp0 == null) {
         tmp0 = liveLiteral(
             "String\$arg-0\$call-toast\$fun-\$anonymous\$\$arg-1\$call-getPrivateLetter\$fun-initView\$class-PrivateLetterActivity",
-            field
+            `String$arg-0$call-toast$fun-$anonymous$$arg-1$call-getPrivateLetter$fun-initView$class-PrivateLetterActivity`
         )
         `State$String$arg-0$call-toast$fun-$anonymous$$arg-1$call-getPrivateLetter$fun-initView$class-PrivateLetterActivity` =
             tmp0
@@ -34,25 +34,23 @@ internal object `LiveLiterals$PrivateLetterActivityKt` {
       // Callers get the State value, so a replacement string is visible on the next read.
       return tmp0.value
     }
-    private set
 
   /**
    * Class-level Int with offset -1, using the same lazy lookup as the string.
    */
-  var `Int$class-PrivateLetterActivity`: Int = 8
+  private var `Int$class-PrivateLetterActivity`: Int = 8
     @LiveLiteralInfo(key = "Int\$class-PrivateLetterActivity", offset = -1)
-    get() {
+    fun `Int$class-PrivateLetterActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$class-PrivateLetterActivity`
       }
       var tmp0 = `State$Int$class-PrivateLetterActivity`
       if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$class-PrivateLetterActivity", field)
+        tmp0 = liveLiteral("Int\$class-PrivateLetterActivity", `Int$class-PrivateLetterActivity`)
         `State$Int$class-PrivateLetterActivity` = tmp0
       }
       return tmp0.value
     }
-    private set
 
   /**
    * Each cache slot is written exactly once by its getter, which then reuses it.

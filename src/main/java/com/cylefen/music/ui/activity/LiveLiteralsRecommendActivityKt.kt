@@ -11,128 +11,123 @@ internal object `LiveLiterals$RecommendActivityKt` {
   /**
    * Argument to setHasFixedTransformationMatrix, starting as true.
    */
-  var `Boolean$arg-0$call-setHasFixedTransformationMatrix$fun-initView$class-RecommendActivity`:
+  private var `Boolean$arg-0$call-setHasFixedTransformationMatrix$fun-initView$class-RecommendActivity`:
       Boolean =
     true
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setHasFixedTransformationMatrix\$fun-initView\$class-RecommendActivity", offset = 2012)
-    get() {
+    fun `Boolean$arg-0$call-setHasFixedTransformationMatrix$fun-initView$class-RecommendActivity`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$arg-0$call-setHasFixedTransformationMatrix$fun-initView$class-RecommendActivity`
       }
       var tmp0 =
           `State$Boolean$arg-0$call-setHasFixedTransformationMatrix$fun-initView$class-RecommendActivity`
       if (tmp0 == null) {
         tmp0 = liveLiteral(
             "Boolean\$arg-0\$call-setHasFixedTransformationMatrix\$fun-initView\$class-RecommendActivity",
-            field
+            `Boolean$arg-0$call-setHasFixedTransformationMatrix$fun-initView$class-RecommendActivity`
         )
         `State$Boolean$arg-0$call-setHasFixedTransformationMatrix$fun-initView$class-RecommendActivity` =
             tmp0
       }
       return tmp0.value
     }
-    private set
 
   /**
    * Value bound to radius in initView, 20.0f by default.
    */
-  var `Float$val-radius$fun-initView$class-RecommendActivity`: Float = 20.0f
+  private var `Float$val-radius$fun-initView$class-RecommendActivity`: Float = 20.0f
     @LiveLiteralInfo(key = "Float\$val-radius\$fun-initView\$class-RecommendActivity", offset = 1635)
-    get() {
+    fun `Float$val-radius$fun-initView$class-RecommendActivity`(): Float {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Float$val-radius$fun-initView$class-RecommendActivity`
       }
       var tmp0 = `State$Float$val-radius$fun-initView$class-RecommendActivity`
       if (tmp0 == null) {
         tmp0 =
-            liveLiteral("Float\$val-radius\$fun-initView\$class-RecommendActivity", field)
+            liveLiteral("Float\$val-radius\$fun-initView\$class-RecommendActivity", `Float$val-radius$fun-initView$class-RecommendActivity`)
         `State$Float$val-radius$fun-initView$class-RecommendActivity` = tmp0
       }
       return tmp0.value
     }
-    private set
 
   /**
    * Int added through plus before the result is passed to format for the second setText. For
    * example, 3 plus 1 gives 4, which "%02d" turns into "04".
    */
-  var `Int$arg-0$call-plus$0$vararg$arg-1$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity`:
+  private var `Int$arg-0$call-plus$0$vararg$arg-1$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity`:
       Int =
     1
     @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText-1\$fun-initView\$class-RecommendActivity", offset = 2220)
-    get() {
+    fun `Int$arg-0$call-plus$0$vararg$arg-1$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$arg-0$call-plus$0$vararg$arg-1$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity`
       }
       var tmp0 =
           `State$Int$arg-0$call-plus$0$vararg$arg-1$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity`
       if (tmp0 == null) {
         tmp0 = liveLiteral(
             "Int\$arg-0\$call-plus\$0\$vararg\$arg-1\$call-format\$arg-0\$call-setText-1\$fun-initView\$class-RecommendActivity",
-            field
+            `Int$arg-0$call-plus$0$vararg$arg-1$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity`
         )
         `State$Int$arg-0$call-plus$0$vararg$arg-1$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity` =
             tmp0
       }
       return tmp0.value
     }
-    private set
 
   /**
    * Class-level Int with offset -1.
    */
-  var `Int$class-RecommendActivity`: Int = 8
+  private var `Int$class-RecommendActivity`: Int = 8
     @LiveLiteralInfo(key = "Int\$class-RecommendActivity", offset = -1)
-    get() {
+    fun `Int$class-RecommendActivity`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$class-RecommendActivity`
       }
       var tmp0 = `State$Int$class-RecommendActivity`
       if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$class-RecommendActivity", field)
+        tmp0 = liveLiteral("Int\$class-RecommendActivity", `Int$class-RecommendActivity`)
         `State$Int$class-RecommendActivity` = tmp0
       }
       return tmp0.value
     }
-    private set
 
   /**
    * Zero-padded two-digit pattern for the first setText. For example, 7 becomes "07" and 12 stays
    * "12", while values of 100 or more print all their digits.
    */
-  var `String$arg-0$call-format$arg-0$call-setText$fun-initView$class-RecommendActivity`:
+  private var `String$arg-0$call-format$arg-0$call-setText$fun-initView$class-RecommendActivity`:
       String =
     "%02d"
     @LiveLiteralInfo(key = "String\$arg-0\$call-format\$arg-0\$call-setText\$fun-initView\$class-RecommendActivity", offset = 2064)
-    get() {
+    fun `String$arg-0$call-format$arg-0$call-setText$fun-initView$class-RecommendActivity`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-0$call-format$arg-0$call-setText$fun-initView$class-RecommendActivity`
       }
       var tmp0 =
           `State$String$arg-0$call-format$arg-0$call-setText$fun-initView$class-RecommendActivity`
       if (tmp0 == null) {
         tmp0 = liveLiteral(
             "String\$arg-0\$call-format\$arg-0\$call-setText\$fun-initView\$class-RecommendActivity",
-            field
+            `String$arg-0$call-format$arg-0$call-setText$fun-initView$class-RecommendActivity`
         )
         `State$String$arg-0$call-format$arg-0$call-setText$fun-initView$class-RecommendActivity` =
             tmp0
       }
       return tmp0.value
     }
-    private set
 
   /**
    * Same "%02d" pattern, but for the second setText call. The key carries the "-1" suffix, so it
    * is cached apart from the first.
    */
-  var `String$arg-0$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity`:
+  private var `String$arg-0$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity`:
       String =
     "%02d"
     @LiveLiteralInfo(key = "String\$arg-0\$call-format\$arg-0\$call-setText-1\$fun-initView\$class-RecommendActivity", offset = 2168)
-    get() {
+    fun `String$arg-0$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-0$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity`
       }
       var tmp0 =
           `State$String$arg-0$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity`
@@ -141,14 +136,13 @@ internal object `LiveLiterals$RecommendActivityKt` {
         // other.
         tmp0 = liveLiteral(
             "String\$arg-0\$call-format\$arg-0\$call-setText-1\$fun-initView\$class-RecommendActivity",
-            field
+            `String$arg-0$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity`
         )
         `State$String$arg-0$call-format$arg-0$call-setText-1$fun-initView$class-RecommendActivity` =
             tmp0
       }
       return tmp0.value
     }
-    private set
 
   /**
    * These cache slots are all null until their getter's first enabled read. After that, reads go

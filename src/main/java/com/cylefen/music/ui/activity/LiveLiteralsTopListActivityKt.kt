@@ -20,7 +20,7 @@ object `LiveLiterals$TopListActivityKt` {
     fun `Int$class_TopListActivity`(): Int {
         // With live literals disabled, the plain default is returned and no state object is ever
         // created.
-        if (!isLiveLiteralsEnabled()) return topListActivityIntValue
+        if (!isLiveLiteralsEnabled) return topListActivityIntValue
         val field = topListActivityIntState
             ?: liveLiteral("Int\$class-TopListActivity", topListActivityIntValue).also {
                 topListActivityIntState = it

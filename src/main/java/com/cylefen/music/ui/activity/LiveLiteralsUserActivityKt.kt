@@ -38,7 +38,7 @@ object `LiveLiterals$UserActivityKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-crossfade\$fun-\$anonymous\$\$arg-2\$call-load\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", offset = 1455)
     fun `Int$arg_0$call_crossfade$fun_$anonymous$$arg_2$call_load$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_runOnMainThread$fun_$anonymous$$arg_1$call_getUserDetail$fun_initView$class_UserActivity`(): Int {
-        if (!isLiveLiteralsEnabled()) return crossfadeDurationValue
+        if (!isLiveLiteralsEnabled) return crossfadeDurationValue
         val field = crossfadeDurationState
             ?: liveLiteral("Int\$arg-0\$call-crossfade\$fun-\$anonymous\$\$arg-2\$call-load\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", crossfadeDurationValue).also {
                 crossfadeDurationState = it
@@ -52,7 +52,7 @@ object `LiveLiterals$UserActivityKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-crossfade\$fun-\$anonymous\$\$arg-2\$call-load\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", offset = 1656)
     fun `Int$arg_0$call_crossfade$fun_$anonymous$$arg_2$call_load$fun_$anonymous$$arg_0$call_runOnMainThread$fun_$anonymous$$arg_1$call_getUserDetail$fun_initView$class_UserActivity`(): Int {
-        if (!isLiveLiteralsEnabled()) return loadCrossfadeDurationValue
+        if (!isLiveLiteralsEnabled) return loadCrossfadeDurationValue
         val field = loadCrossfadeDurationState
             ?: liveLiteral("Int\$arg-0\$call-crossfade\$fun-\$anonymous\$\$arg-2\$call-load\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", loadCrossfadeDurationValue).also {
                 loadCrossfadeDurationState = it
@@ -62,7 +62,7 @@ object `LiveLiterals$UserActivityKt` {
 
     @LiveLiteralInfo(key = "Int\$class-UserActivity", offset = -1)
     fun `Int$class_UserActivity`(): Int {
-        if (!isLiveLiteralsEnabled()) return userActivityIntValue
+        if (!isLiveLiteralsEnabled) return userActivityIntValue
         val field = userActivityIntState
             ?: liveLiteral("Int\$class-UserActivity", userActivityIntValue).also {
                 userActivityIntState = it
@@ -77,7 +77,7 @@ object `LiveLiterals$UserActivityKt` {
     @LiveLiteralInfo(key = "Long\$arg-1\$call-getLongExtra\$val-userId\$fun-initView\$class-UserActivity", offset = 1119)
     fun `Long$arg_1$call_getLongExtra$val_userId$fun_initView$class_UserActivity`(): Long {
         // A Long literal can be read repeatedly with no state allocation while tooling is off.
-        if (!isLiveLiteralsEnabled()) return userIdLongValue
+        if (!isLiveLiteralsEnabled) return userIdLongValue
         val field = userIdLongState
             ?: liveLiteral("Long\$arg-1\$call-getLongExtra\$val-userId\$fun-initView\$class-UserActivity", userIdLongValue).also {
                 userIdLongState = it
@@ -91,7 +91,7 @@ object `LiveLiterals$UserActivityKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", offset = 1802)
     fun `String$0$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThread$fun_$anonymous$$arg_1$call_getUserDetail$fun_initView$class_UserActivity`(): String {
-        if (!isLiveLiteralsEnabled()) return uidPrefixValue
+        if (!isLiveLiteralsEnabled) return uidPrefixValue
         val field = uidPrefixState
             ?: liveLiteral("String\$0\$str\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", uidPrefixValue).also {
                 uidPrefixState = it
@@ -107,7 +107,7 @@ object `LiveLiterals$UserActivityKt` {
     fun `String$0$str$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThread$fun_$anonymous$$arg_1$call_getUserDetail$fun_initView$class_UserActivity`(): String {
         // The trailing space here and the leading space in the index-2 suffix both pad the
         // inserted value. If either is removed, the value runs into the neighbouring text.
-        if (!isLiveLiteralsEnabled()) return totalSongsLabelValue
+        if (!isLiveLiteralsEnabled) return totalSongsLabelValue
         val field = totalSongsLabelState
             ?: liveLiteral("String\$0\$str\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", totalSongsLabelValue).also {
                 totalSongsLabelState = it
@@ -117,7 +117,7 @@ object `LiveLiterals$UserActivityKt` {
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText-4\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", offset = 1993)
     fun `String$0$str$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThread$fun_$anonymous$$arg_1$call_getUserDetail$fun_initView$class_UserActivity`(): String {
-        if (!isLiveLiteralsEnabled()) return followLabelValue
+        if (!isLiveLiteralsEnabled) return followLabelValue
         val field = followLabelState
             ?: liveLiteral("String\$0\$str\$arg-0\$call-setText-4\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", followLabelValue).also {
                 followLabelState = it
@@ -131,7 +131,7 @@ object `LiveLiterals$UserActivityKt` {
      */
     @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", offset = 1892)
     fun `String$2$str$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThread$fun_$anonymous$$arg_1$call_getUserDetail$fun_initView$class_UserActivity`(): String {
-        if (!isLiveLiteralsEnabled()) return totalSongsSuffixValue
+        if (!isLiveLiteralsEnabled) return totalSongsSuffixValue
         val field = totalSongsSuffixState
             ?: liveLiteral("String\$2\$str\$arg-0\$call-setText-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", totalSongsSuffixValue).also {
                 totalSongsSuffixState = it
@@ -145,7 +145,7 @@ object `LiveLiterals$UserActivityKt` {
      */
     @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText-4\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", offset = 2017)
     fun `String$2$str$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_runOnMainThread$fun_$anonymous$$arg_1$call_getUserDetail$fun_initView$class_UserActivity`(): String {
-        if (!isLiveLiteralsEnabled()) return fansLabelValue
+        if (!isLiveLiteralsEnabled) return fansLabelValue
         val field = fansLabelState
             ?: liveLiteral("String\$2\$str\$arg-0\$call-setText-4\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-runOnMainThread\$fun-\$anonymous\$\$arg-1\$call-getUserDetail\$fun-initView\$class-UserActivity", fansLabelValue).also {
                 fansLabelState = it

@@ -22,13 +22,12 @@ object `LiveLiterals$SongInfoDialogKt` {
    * example, 320000 / 1000 = 320, which is then followed by the " kbps" suffix to give "320 kbps".
    * 128999 / 1000 gives 128, not 129.
    */
-  val `Int$arg-0$call-div$0$str$arg-0$call-setValue$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: Int
     /**
      * The key here must match, character for character, the string passed to liveLiteral below.
      * The offset is a position that locates the literal's site.
      */
     @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-div${'$'}0${'$'}str${'$'}arg-0${'$'}call-setValue${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-runOnMainThread${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-getSongInfo${'$'}branch${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 2029)
-    get() {
+    fun `Int$arg-0$call-div$0$str$arg-0$call-setValue$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): Int {
         // When live literals are off, no State is created or read, and the plain default is
         // returned.
         if (!isLiveLiteralsEnabled) {
@@ -51,13 +50,12 @@ object `LiveLiterals$SongInfoDialogKt` {
         // and narrowed with toInt().
         return (tmp.value as Number).toInt()
       }
-  val `Int$class-SongInfoDialog`: Int
     /**
      * An offset of -1 marks a literal that is tied to the class rather than to a position inside a
      * function.
      */
     @LiveLiteralInfo(key = "Int${'$'}class-SongInfoDialog", offset = -1)
-    get() {
+    fun `Int$class-SongInfoDialog`(): Int {
         if (!isLiveLiteralsEnabled) {
             return songInfoDialogIntDefault
         }
@@ -74,9 +72,8 @@ object `LiveLiterals$SongInfoDialogKt` {
   /**
    * This is the Long literal in the size branch. Its default is 0L.
    */
-  val `Long$branch$when$val-size$branch-2$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: Long
     @LiveLiteralInfo(key = "Long${'$'}branch${'$'}when${'$'}val-size${'$'}branch-2${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 3062)
-    get() {
+    fun `Long$branch$when$val-size$branch-2$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): Long {
         if (!isLiveLiteralsEnabled) {
             return sizeLongDefault
         }
@@ -98,9 +95,8 @@ object `LiveLiterals$SongInfoDialogKt` {
    * This suffix follows the divided bitrate, which gives "320 kbps" for 320000. It starts with a
    * space so the number and the unit stay apart.
    */
-  val `String$1$str$arg-0$call-setValue$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}1${'$'}str${'$'}arg-0${'$'}call-setValue${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-runOnMainThread${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-getSongInfo${'$'}branch${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 2034)
-    get() {
+    fun `String$1$str$arg-0$call-setValue$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return kbpsSuffixDefault
         }
@@ -120,9 +116,8 @@ object `LiveLiterals$SongInfoDialogKt` {
    * This literal sits in the if branch of the when's first branch. The similar getter below has
    * the same default but a different key and site, so the two are cached separately.
    */
-  val `String$arg-0$call-setValue$branch$if$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue${'$'}branch${'$'}if${'$'}branch-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 2466)
-    get() {
+    fun `String$arg-0$call-setValue$branch$if$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return cylefenNameBranchDefault
         }
@@ -140,9 +135,8 @@ object `LiveLiterals$SongInfoDialogKt` {
    * This one is in the if branch inside the runOnMainThread callback of getSongInfo. Its default
    * matches the getter above, but it has its own key and its own State.
    */
-  val `String$arg-0$call-setValue$branch$if$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-runOnMainThread${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-getSongInfo${'$'}branch${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 1785)
-    get() {
+    fun `String$arg-0$call-setValue$branch$if$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return cylefenNameIfDefault
         }
@@ -160,9 +154,8 @@ object `LiveLiterals$SongInfoDialogKt` {
    * This is the "未知" text set in the when's first branch. Its siblings share that default, but
    * each one is keyed by its own call site.
    */
-  val `String$arg-0$call-setValue$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue${'$'}branch-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 2666)
-    get() {
+    fun `String$arg-0$call-setValue$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return unknownBranch1Default
         }
@@ -179,9 +172,8 @@ object `LiveLiterals$SongInfoDialogKt` {
   /**
    * This is the text for the when's third branch.
    */
-  val `String$arg-0$call-setValue$branch-3$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue${'$'}branch-3${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 3378)
-    get() {
+    fun `String$arg-0$call-setValue$branch-3$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return kuwoNameDefault
         }
@@ -198,9 +190,8 @@ object `LiveLiterals$SongInfoDialogKt` {
   /**
    * This is the text for the when's fourth branch.
    */
-  val `String$arg-0$call-setValue$branch-4$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue${'$'}branch-4${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 3506)
-    get() {
+    fun `String$arg-0$call-setValue$branch-4$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return biliNameDefault
         }
@@ -217,9 +208,8 @@ object `LiveLiterals$SongInfoDialogKt` {
   /**
    * This is the text for the else of the if in the when's first branch.
    */
-  val `String$arg-0$call-setValue$else$if$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue${'$'}else${'$'}if${'$'}branch-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 2573)
-    get() {
+    fun `String$arg-0$call-setValue$else$if$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return qqNameDefault
         }
@@ -236,9 +226,8 @@ object `LiveLiterals$SongInfoDialogKt` {
   /**
    * This is the text for the else of the if inside the runOnMainThread callback.
    */
-  val `String$arg-0$call-setValue$else$if$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue${'$'}else${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-runOnMainThread${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-getSongInfo${'$'}branch${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 1908)
-    get() {
+    fun `String$arg-0$call-setValue$else$if$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return neteaseNameDefault
         }
@@ -256,9 +245,8 @@ object `LiveLiterals$SongInfoDialogKt` {
    * The -1 to -5 suffixes on setValue count successive setValue calls in the same scope. This
    * getter is the second call in the when's first branch.
    */
-  val `String$arg-0$call-setValue-1$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue-1${'$'}branch-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 2727)
-    get() {
+    fun `String$arg-0$call-setValue-1$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return unknownValue1Branch1Default
         }
@@ -272,9 +260,8 @@ object `LiveLiterals$SongInfoDialogKt` {
         }
         return tmp.value as String
       }
-  val `String$arg-0$call-setValue-1$branch-2$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue-1${'$'}branch-2${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 2994)
-    get() {
+    fun `String$arg-0$call-setValue-1$branch-2$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return unknownValue1Branch2Default
         }
@@ -292,9 +279,8 @@ object `LiveLiterals$SongInfoDialogKt` {
    * These setValue-N literals sit directly in the with block, outside any when branch. They are
    * numbered by call order from 1 to 5.
    */
-  val `String$arg-0$call-setValue-1$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue-1${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 1227)
-    get() {
+    fun `String$arg-0$call-setValue-1$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return unknownValue1Default
         }
@@ -308,9 +294,8 @@ object `LiveLiterals$SongInfoDialogKt` {
         }
         return tmp.value as String
       }
-  val `String$arg-0$call-setValue-2$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue-2${'$'}branch-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 2788)
-    get() {
+    fun `String$arg-0$call-setValue-2$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return unknownValue2Branch1Default
         }
@@ -324,9 +309,8 @@ object `LiveLiterals$SongInfoDialogKt` {
         }
         return tmp.value as String
       }
-  val `String$arg-0$call-setValue-2$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue-2${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 1271)
-    get() {
+    fun `String$arg-0$call-setValue-2$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return unknownValue2Default
         }
@@ -340,9 +324,8 @@ object `LiveLiterals$SongInfoDialogKt` {
         }
         return tmp.value as String
       }
-  val `String$arg-0$call-setValue-3$branch-2$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue-3${'$'}branch-2${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 3181)
-    get() {
+    fun `String$arg-0$call-setValue-3$branch-2$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return unknownValue3Branch2Default
         }
@@ -356,9 +339,8 @@ object `LiveLiterals$SongInfoDialogKt` {
         }
         return tmp.value as String
       }
-  val `String$arg-0$call-setValue-3$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue-3${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 1312)
-    get() {
+    fun `String$arg-0$call-setValue-3$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return unknownValue3Default
         }
@@ -372,9 +354,8 @@ object `LiveLiterals$SongInfoDialogKt` {
         }
         return tmp.value as String
       }
-  val `String$arg-0$call-setValue-4$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue-4${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 1353)
-    get() {
+    fun `String$arg-0$call-setValue-4$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return unknownValue4Default
         }
@@ -388,9 +369,8 @@ object `LiveLiterals$SongInfoDialogKt` {
         }
         return tmp.value as String
       }
-  val `String$arg-0$call-setValue-5$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-setValue-5${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 1394)
-    get() {
+    fun `String$arg-0$call-setValue-5$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return unknownValue5Default
         }
@@ -408,9 +388,8 @@ object `LiveLiterals$SongInfoDialogKt` {
    * This is the right-hand operand of an equality check that is negated in an if condition in the
    * when's first branch.
    */
-  val `String$arg-1$call-EQEQ$$this$call-not$cond$if$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-EQEQ${'$'}${'$'}this${'$'}call-not${'$'}cond${'$'}if${'$'}branch-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 2398)
-    get() {
+    fun `String$arg-1$call-EQEQ$$this$call-not$cond$if$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return emptyArg1Branch1Default
         }
@@ -428,9 +407,8 @@ object `LiveLiterals$SongInfoDialogKt` {
    * This is the same kind of equality operand, placed inside the runOnMainThread callback. It is
    * cached separately from the operand above.
    */
-  val `String$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}arg-1${'$'}call-EQEQ${'$'}${'$'}this${'$'}call-not${'$'}cond${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-runOnMainThread${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-getSongInfo${'$'}branch${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 1709)
-    get() {
+    fun `String$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return emptyArg1IfDefault
         }
@@ -448,9 +426,8 @@ object `LiveLiterals$SongInfoDialogKt` {
    * This is the literal used in a when branch that builds the argument for getCylefenSongUrl. Its
    * position is just before the equality operand at offset 2398.
    */
-  val `String$branch$when$arg-0$call-getCylefenSongUrl$arg-0$call-EQEQ$$this$call-not$cond$if$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}branch${'$'}when${'$'}arg-0${'$'}call-getCylefenSongUrl${'$'}arg-0${'$'}call-EQEQ${'$'}${'$'}this${'$'}call-not${'$'}cond${'$'}if${'$'}branch-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 2391)
-    get() {
+    fun `String$branch$when$arg-0$call-getCylefenSongUrl$arg-0$call-EQEQ$$this$call-not$cond$if$branch-1$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return emptyCylefenBranch1Default
         }
@@ -468,9 +445,8 @@ object `LiveLiterals$SongInfoDialogKt` {
    * This is the callback counterpart of the getCylefenSongUrl argument literal above. It has its
    * own key and State.
    */
-  val `String$branch$when$arg-0$call-getCylefenSongUrl$arg-0$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}branch${'$'}when${'$'}arg-0${'$'}call-getCylefenSongUrl${'$'}arg-0${'$'}call-EQEQ${'$'}${'$'}this${'$'}call-not${'$'}cond${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-runOnMainThread${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-getSongInfo${'$'}branch${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 1702)
-    get() {
+    fun `String$branch$when$arg-0$call-getCylefenSongUrl$arg-0$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return emptyCylefenIfDefault
         }
@@ -487,9 +463,8 @@ object `LiveLiterals$SongInfoDialogKt` {
   /**
    * This is the literal for a when branch that supplies getSongInfo's first argument.
    */
-  val `String$branch$when$arg-0$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}branch${'$'}when${'$'}arg-0${'$'}call-getSongInfo${'$'}branch${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 1569)
-    get() {
+    fun `String$branch$when$arg-0$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return emptySongInfoDefault
         }
@@ -506,9 +481,8 @@ object `LiveLiterals$SongInfoDialogKt` {
   /**
    * This is the literal for a when branch that supplies the first setValue in the with block.
    */
-  val `String$branch$when$arg-0$call-setValue$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}branch${'$'}when${'$'}arg-0${'$'}call-setValue${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 1179)
-    get() {
+    fun `String$branch$when$arg-0$call-setValue$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return emptySetValueDefault
         }
@@ -526,9 +500,8 @@ object `LiveLiterals$SongInfoDialogKt` {
    * This is the "未知" in a when branch that supplies the second setValue inside the runOnMainThread
    * callback.
    */
-  val `String$branch$when$arg-0$call-setValue-2$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}branch${'$'}when${'$'}arg-0${'$'}call-setValue-2${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-runOnMainThread${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-getSongInfo${'$'}branch${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 2208)
-    get() {
+    fun `String$branch$when$arg-0$call-setValue-2$fun-$anonymous$$arg-0$call-runOnMainThread$fun-$anonymous$$arg-1$call-getSongInfo$branch$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return unknownBranchSetValue2Default
         }
@@ -546,9 +519,8 @@ object `LiveLiterals$SongInfoDialogKt` {
    * This is the "未知" in a when branch that supplies the fourth setValue in the when's second
    * branch.
    */
-  val `String$branch$when$arg-0$call-setValue-4$branch-2$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`: String
     @LiveLiteralInfo(key = "String${'$'}branch${'$'}when${'$'}arg-0${'$'}call-setValue-4${'$'}branch-2${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-let${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-with${'$'}fun-onCreate${'$'}class-SongInfoDialog", offset = 3256)
-    get() {
+    fun `String$branch$when$arg-0$call-setValue-4$branch-2$when$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-1$call-with$fun-onCreate$class-SongInfoDialog`(): String {
         if (!isLiveLiteralsEnabled) {
             return unknownBranchSetValue4Default
         }

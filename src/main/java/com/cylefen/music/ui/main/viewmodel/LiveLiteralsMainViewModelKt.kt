@@ -27,7 +27,7 @@ internal object `LiveLiterals$MainViewModelKt` {
     fun `Int$class_MainViewModel`(): Int {
         // The enabled flag is read on every call. Turning it on later still works because the
         // State is created lazily on the first enabled read.
-        return if (!isLiveLiteralsEnabled) `Int$class_MainViewModel` else {
+        return if (!isLiveLiteralsEnabled) `Int$class_MainViewModel` else run {
             val tmpState = `State$Int$class_MainViewModel`
             if (tmpState == null) {
                 // The key string must stay identical to the one in the annotation above. Otherwise
@@ -56,7 +56,7 @@ internal object `LiveLiterals$MainViewModelKt` {
         offset = 1157
     )
     fun `Boolean$arg_1$call_decodeBool$arg_0$call_setValue$fun_updateUI$class_MainViewModel`(): Boolean {
-        return if (!isLiveLiteralsEnabled) `Boolean$arg_1$call_decodeBool$arg_0$call_setValue$fun_updateUI$class_MainViewModel` else {
+        return if (!isLiveLiteralsEnabled) `Boolean$arg_1$call_decodeBool$arg_0$call_setValue$fun_updateUI$class_MainViewModel` else run {
             val tmpState =
                 `State$Boolean$arg_1$call_decodeBool$arg_0$call_setValue$fun_updateUI$class_MainViewModel`
             if (tmpState == null) {
@@ -88,7 +88,7 @@ internal object `LiveLiterals$MainViewModelKt` {
         offset = 1246
     )
     fun `Boolean$arg_1$call_decodeBool$arg_0$call_setValue_1$fun_updateUI$class_MainViewModel`(): Boolean {
-        return if (!isLiveLiteralsEnabled) `Boolean$arg_1$call_decodeBool$arg_0$call_setValue_1$fun_updateUI$class_MainViewModel` else {
+        return if (!isLiveLiteralsEnabled) `Boolean$arg_1$call_decodeBool$arg_0$call_setValue_1$fun_updateUI$class_MainViewModel` else run {
             val tmpState =
                 `State$Boolean$arg_1$call_decodeBool$arg_0$call_setValue_1$fun_updateUI$class_MainViewModel`
             if (tmpState == null) {

@@ -27,7 +27,7 @@ internal object `LiveLiterals$MyFragmentViewModelKt` {
     @LiveLiteralInfo(key = "Int\$class-MyFragmentViewModel", offset = -1)
     fun `Int$class_MyFragmentViewModel`(): Int {
         // When disabled, the plain field is returned and no State is ever allocated.
-        return if (!isLiveLiteralsEnabled) `Int$class_MyFragmentViewModel` else {
+        return if (!isLiveLiteralsEnabled) `Int$class_MyFragmentViewModel` else run {
             val tmpState = `State$Int$class_MyFragmentViewModel`
             if (tmpState == null) {
                 val tmp = liveLiteral("Int\$class-MyFragmentViewModel", `Int$class_MyFragmentViewModel`)
@@ -58,7 +58,7 @@ internal object `LiveLiterals$MyFragmentViewModelKt` {
      * with them enabled it returns the cached State's current value.
      */
     fun `String$1$str$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_2$call_launch$branch$if$fun_updateUserPlaylist$class_MyFragmentViewModel`(): String {
-        return if (!isLiveLiteralsEnabled) `String$1$str$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_2$call_launch$branch$if$fun_updateUserPlaylist$class_MyFragmentViewModel` else {
+        return if (!isLiveLiteralsEnabled) `String$1$str$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_2$call_launch$branch$if$fun_updateUserPlaylist$class_MyFragmentViewModel` else run {
             val tmpState =
                 `State$String$1$str$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_2$call_launch$branch$if$fun_updateUserPlaylist$class_MyFragmentViewModel`
             if (tmpState == null) {
@@ -89,7 +89,7 @@ internal object `LiveLiterals$MyFragmentViewModelKt` {
         offset = 1107
     )
     fun `String$3$str$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_2$call_launch$branch$if$fun_updateUserPlaylist$class_MyFragmentViewModel`(): String {
-        return if (!isLiveLiteralsEnabled) `String$3$str$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_2$call_launch$branch$if$fun_updateUserPlaylist$class_MyFragmentViewModel` else {
+        return if (!isLiveLiteralsEnabled) `String$3$str$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_2$call_launch$branch$if$fun_updateUserPlaylist$class_MyFragmentViewModel` else run {
             val tmpState =
                 `State$String$3$str$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_2$call_launch$branch$if$fun_updateUserPlaylist$class_MyFragmentViewModel`
             if (tmpState == null) {
@@ -123,7 +123,7 @@ internal object `LiveLiterals$MyFragmentViewModelKt` {
         offset = 941
     )
     fun `Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_updateUserPlaylist$class_MyFragmentViewModel`(): Long {
-        return if (!isLiveLiteralsEnabled) `Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_updateUserPlaylist$class_MyFragmentViewModel` else {
+        return if (!isLiveLiteralsEnabled) `Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_updateUserPlaylist$class_MyFragmentViewModel` else run {
             val tmpState =
                 `State$Long$arg_1$call_EQEQ$$this$call_not$cond$if$fun_updateUserPlaylist$class_MyFragmentViewModel`
             if (tmpState == null) {
@@ -153,7 +153,7 @@ internal object `LiveLiterals$MyFragmentViewModelKt` {
         offset = 1411
     )
     fun `Boolean$arg_0$call_updateUserPlaylist$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_updateUserPlaylist$class_MyFragmentViewModel`(): Boolean {
-        return if (!isLiveLiteralsEnabled) `Boolean$arg_0$call_updateUserPlaylist$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_updateUserPlaylist$class_MyFragmentViewModel` else {
+        return if (!isLiveLiteralsEnabled) `Boolean$arg_0$call_updateUserPlaylist$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_updateUserPlaylist$class_MyFragmentViewModel` else run {
             val tmpState =
                 `State$Boolean$arg_0$call_updateUserPlaylist$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_launch$branch$if$fun_updateUserPlaylist$class_MyFragmentViewModel`
             if (tmpState == null) {
