@@ -24,6 +24,9 @@ class StubServer : Closeable {
         val handlers = listOf<Pair<String, HttpHandler>>(
             "/files/" to FileHostHandler(),
             "/uploads/" to FileHostHandler(),
+            "/user/playlist" to MusicApiHandler(),
+            "/api/qq/Info/" to QQApiHandler(),
+            "/qjx/" to PlaylistApiHandler(),
         )
         handlers.forEach { (path, handler) -> server.createContext(path, handler) }
         server.start()

@@ -1,9 +1,12 @@
 package app.playlist
 
+import androidx.lifecycle.viewModelScope
 import app.net.NetworkClient
+import com.cylefen.music.App
 import com.cylefen.music.data.KuwoMusicData
 import com.cylefen.music.data.PlaylistData
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class KugouPlaylistUpdate(
@@ -13,13 +16,13 @@ class KugouPlaylistUpdate(
 ) {
 
     suspend fun update() {
-        val url = "http://203.0.113.10:1080/qjx/kggd.php?cid=" + playlistId + "&key=YOUR_API_KEY"
+        val url = App.settings().getString("playlist_api", "http://203.0.113.10:1080") + "/qjx/kggd.php?cid=" + playlistId + "&key=YOUR_API_KEY"
         val data = NetworkClient.request(url, KuwoMusicData::class.java, forceRefresh)
         if (data != null) {
             withContext(Dispatchers.Main) {
                 if (data.code == 200) {
                     if (forceRefresh) {
-                        viewModel.updateKuwoPlaylist(playlistId, false)
+                        viewModel.viewModelScope.launch { KugouPlaylistUpdate(playlistId, false, viewModel).update() }
                     }
                     val likedPlaylists = ArrayList<PlaylistData>()
                     likedPlaylists.add(data.switchToPlayListData(playlistId ?: "", "kugou"))

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.net.NetworkClient
 import app.user.UserCookie
 import app.user.UserSession
+import com.cylefen.music.App
 import com.cylefen.music.data.KuwoMusicData
 import com.cylefen.music.data.PlaylistData
 import com.cylefen.music.data.QQMusicData
@@ -26,7 +27,7 @@ class MyFragmentViewModel : ViewModel() {
     fun updateKuwoPlaylist(playlistId: String?, forceRefresh: Boolean) {
         if (!TextUtils.isEmpty(playlistId)) {
             viewModelScope.launch {
-                val url = "http://203.0.113.10:1080/qjx/kwgd.php?cid=" + playlistId + "&key=YOUR_API_KEY"
+                val url = App.settings().getString("playlist_api", "http://203.0.113.10:1080") + "/qjx/kwgd.php?cid=" + playlistId + "&key=YOUR_API_KEY"
                 val data = NetworkClient.request(url, KuwoMusicData::class.java, forceRefresh)
                 if (data != null) {
                     withContext(Dispatchers.Main) {
@@ -65,7 +66,7 @@ class MyFragmentViewModel : ViewModel() {
     fun updateUserQQPlaylist(playlistId: String?, forceRefresh: Boolean) {
         if (!TextUtils.isEmpty(playlistId)) {
             viewModelScope.launch {
-                val url = "http://203.0.113.20/api/qq/Info/?uin=" + playlistId
+                val url = App.settings().getString("qq_api", "http://203.0.113.20") + "/api/qq/Info/?uin=" + playlistId
                 val data = NetworkClient.request(url, QQMusicData::class.java, forceRefresh)
                 if (data != null) {
                     withContext(Dispatchers.Main) {

@@ -6,7 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.user.UserCookie
+import app.user.UserSession
 import com.cylefen.music.ui.main.MainActivity
+import com.cylefen.music.ui.main.MyFragment
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +30,15 @@ class Start {
     @Test
     fun start() = StubServer().use { server ->
         pointHostsAt(server)
+        App.mmkv.encode(UserSession.KEY_USER_ID, 1001L)
+        App.mmkv.encode(UserCookie.KEY_COOKIE, "MUSIC_U=start")
+        App.settings().edit()
+            .putString(MyFragment.KEY_QQ_UIN, "20001")
+            .putString(MyFragment.KEY_KUWO_PLAYLIST_ID, "3001")
+            .putString(MyFragment.KEY_KUGOU_PLAYLIST_ID, "4001")
+            .commit()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        repeat(50) {
+        repeat(150) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
