@@ -9,11 +9,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
-    fun appStartsThenMainActivityShowsItsScreen() {
+    fun appStartsThenMainActivityShowsItsScreen() = StubServer().use { server ->
+        pointHostsAt(server)
         assertTrue(RuntimeEnvironment.getApplication() is App)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

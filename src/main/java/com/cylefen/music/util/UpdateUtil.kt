@@ -7,9 +7,7 @@ import com.cylefen.music.App
 import okhttp3.FormBody
 import support.HttpUtil
 import support.UpdateDialogTask
-import ui.runOnUiThread
-import ui.showToast
-import l8.h
+import com.google.gson.Gson
 
 @Keep
 object UpdateUtil {
@@ -60,13 +58,13 @@ object UpdateUtil {
             .build()
         val httpUtil = HttpUtil()
         httpUtil.post(
-            "http://update-server.example:1111/update/checkVersion",
+            "${App.settings().getString("update_server", "http://update-server.example:1111")}/update/checkVersion",
             formBody,
             {
                 Log.e("TAG", "getServerVersion: $it")
                 try {
                     var updateInfo: UpdateInfo? = null
-                    updateInfo = h().d(
+                    updateInfo = Gson().fromJson(
                         it,
                         UpdateInfoTypeToken().type
                     ) as UpdateInfo?
@@ -77,7 +75,7 @@ object UpdateUtil {
                                     it.versionName,
                                     it.versionCode,
                                     it.modifyContent,
-                                    "http://update-server.example:1111/uploads/${it.downloadUrl}",
+                                    "${App.settings().getString("update_server", "http://update-server.example:1111")}/uploads/${it.downloadUrl}",
                                     null,
                                     it.updateStatus,
                                     it.web
@@ -97,10 +95,10 @@ object UpdateUtil {
 
     fun checkNewVersion(activity: Activity, isCheckNow: Boolean) {
         getServerVersion({
-            runOnUiThread(UpdateDialogTask(it, activity, isCheckNow))
+            runOnMainThread(UpdateDialogTask(it, activity, isCheckNow))
         }, {
             if (isCheckNow) {
-                showToast("获取服务器版本信息失败")
+                toast("获取服务器版本信息失败")
             }
         })
     }

@@ -3,6 +3,7 @@ package com.cylefen.music.ui.main
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.cylefen.music.databinding.ActivityMainBinding
+import com.cylefen.music.util.UpdateUtil
 
 class MainActivity : AppCompatActivity() {
 
@@ -12,5 +13,10 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        initData()
+    }
+
+    private fun initData() {
+        UpdateUtil.checkNewVersion(this, false)
     }
 }
