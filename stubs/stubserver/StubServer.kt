@@ -27,6 +27,7 @@ class StubServer : Closeable {
             "/user/playlist" to MusicApiHandler(),
             "/api/qq/Info/" to QQApiHandler(),
             "/qjx/" to PlaylistApiHandler(),
+            "/update/checkVersion" to UpdateServerHandler(),
         )
         handlers.forEach { (path, handler) -> server.createContext(path, handler) }
         server.start()

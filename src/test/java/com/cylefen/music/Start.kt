@@ -17,12 +17,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
  * The README's start command: Robolectric starts App, then the launcher activity, as Android
  * would, with the app's hosts pointed at the stand-in server from stubs/; this prints what the
- * main screen shows and saves a picture of it in target/.
+ * main screen shows (and a dialog it opens) and saves a picture of the screen in target/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,10 @@ class Start {
         val root = controller.get().window.decorView
         println("== main screen ==")
         show(root, 0)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach {
+            println("== dialog ==")
+            show(it.window!!.decorView, 0)
+        }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/main-screen.png")

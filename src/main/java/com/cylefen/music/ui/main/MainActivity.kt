@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.cylefen.music.R
 import com.cylefen.music.databinding.ActivityMainBinding
+import com.cylefen.music.util.UpdateUtil
 import com.google.android.material.tabs.TabLayoutMediator
 
 class MainActivity : AppCompatActivity() {
@@ -17,6 +18,7 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         initView()
+        initData()
     }
 
     private fun initView() {
@@ -28,5 +30,9 @@ class MainActivity : AppCompatActivity() {
         TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, _ ->
             tab.text = getString(R.string.tab_my)
         }.attach()
+    }
+
+    private fun initData() {
+        UpdateUtil.checkNewVersion(this, false)
     }
 }
