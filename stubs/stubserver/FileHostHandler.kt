@@ -1,7 +1,8 @@
 /*
  * Stand-in for the file hosts (song files, the update server's /uploads/): serves the files under
  * stubs/data/files by name, whole or by a "Range: bytes=a-b" request (206 with Content-Range);
- * an unknown name gets 404.
+ * an unknown name gets 404. A body above 64 KB goes out in 16 KB pieces 20 ms apart, as over a
+ * slow link, so that a client can stop a transfer midway.
  */
 package stubserver
 
@@ -19,7 +20,7 @@ class FileHostHandler : HttpHandler {
         val range = exchange.requestHeaders.getFirst("Range")
             ?.let { Regex("bytes=(\\d+)-(\\d*)").find(it) }
         if (range == null) {
-            StubServer.send(exchange, 200, file, "application/octet-stream")
+            sendFile(exchange, 200, file)
             return
         }
         val start = range.groupValues[1].toInt()
@@ -30,6 +31,19 @@ class FileHostHandler : HttpHandler {
             return
         }
         exchange.responseHeaders.add("Content-Range", "bytes $start-$end/${file.size}")
-        StubServer.send(exchange, 206, file.copyOfRange(start, end + 1), "application/octet-stream")
+        sendFile(exchange, 206, file.copyOfRange(start, end + 1))
+    }
+
+    private fun sendFile(exchange: HttpExchange, status: Int, body: ByteArray) {
+        if (body.size <= 64 * 1024) return StubServer.send(exchange, status, body, "application/octet-stream")
+        exchange.responseHeaders.add("Content-Type", "application/octet-stream")
+        exchange.sendResponseHeaders(status, body.size.toLong())
+        exchange.responseBody.use { out ->
+            for (from in body.indices step 16 * 1024) {
+                out.write(body, from, minOf(16 * 1024, body.size - from))
+                out.flush()
+                Thread.sleep(20)
+            }
+        }
     }
 }

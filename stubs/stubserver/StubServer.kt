@@ -24,6 +24,7 @@ class StubServer : Closeable {
         val handlers = listOf<Pair<String, HttpHandler>>(
             "/files/" to FileHostHandler(),
             "/uploads/" to FileHostHandler(),
+            "/song/url" to SongUrlHandler(),
         )
         handlers.forEach { (path, handler) -> server.createContext(path, handler) }
         server.start()

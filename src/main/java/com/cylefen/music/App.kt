@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import com.cylefen.music.room.AppDatabase
 import com.tencent.mmkv.MMKV
 
 class App : Application() {
@@ -23,5 +24,8 @@ class App : Application() {
 
         /** The app's settings, among them the hosts it talks to (README, "Settings"). */
         fun settings(): SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+        /** The app's database (downloads). */
+        fun database(): AppDatabase = AppDatabase.getDatabase(context)
     }
 }

@@ -133,7 +133,7 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
                             // Clicking a downloading item marks it waiting (1) and passes true to
                             // pauseOrStartDownload; clicking a waiting item does the reverse with
                             // 0 and false.
-                            DownloadMusic.updateDownloadState(this, 1)
+                            DownloadMusic.updateDownloadState(songData.downloadId, 1)
                             holder.state.visible()
                             holder.progress.gone()
                             holder.state.text =
@@ -159,7 +159,7 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
                         }
                         // 等待中
                         1 -> {
-                            DownloadMusic.updateDownloadState(this, 0)
+                            DownloadMusic.updateDownloadState(songData.downloadId, 0)
                             holder.state.visible()
                             holder.progress.visible()
                             holder.state.text =

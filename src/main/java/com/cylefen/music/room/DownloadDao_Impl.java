@@ -1,6 +1,6 @@
 package com.cylefen.music.room;
 
-import app.ui.util.a_2;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -456,29 +456,29 @@ public final class DownloadDao_Impl implements DownloadDao {
     try {
       final Cursor _cursor = __db.query(_statement, null);
       try {
-        final int _cursorIndexOfTotalSizeStr = a_2.T(_cursor, "totalSizeStr");
-        final int _cursorIndexOfTotalSize = a_2.T(_cursor, "totalSize");
-        final int _cursorIndexOfDownloadSizeStr = a_2.T(_cursor, "downloadSizeStr");
-        final int _cursorIndexOfDownloadSize = a_2.T(_cursor, "downloadSize");
-        final int _cursorIndexOfState = a_2.T(_cursor, "state");
-        final int _cursorIndexOfPath = a_2.T(_cursor, "path");
-        final int _cursorIndexOfIsFromQuality = a_2.T(_cursor, "isFromQuality");
-        final int _cursorIndexOfFormat = a_2.T(_cursor, "format");
-        final int _cursorIndexOfTs = a_2.T(_cursor, "ts");
-        final int _cursorIndexOfDownloadId = a_2.T(_cursor, "downloadId");
-        final int _cursorIndexOfSource = a_2.T(_cursor, "source");
-        final int _cursorIndexOfId = a_2.T(_cursor, "id");
-        final int _cursorIndexOfName = a_2.T(_cursor, "name");
-        final int _cursorIndexOfImageUrl = a_2.T(_cursor, "imageUrl");
-        final int _cursorIndexOfArtists = a_2.T(_cursor, "artists");
-        final int _cursorIndexOfIsFromQQPlayList = a_2.T(_cursor, "isFromQQPlayList");
-        final int _cursorIndexOfFee = a_2.T(_cursor, "fee");
-        final int _cursorIndexOfPl = a_2.T(_cursor, "pl");
-        final int _cursorIndexOfFlag = a_2.T(_cursor, "flag");
-        final int _cursorIndexOfMaxbr = a_2.T(_cursor, "maxbr");
-        final int _cursorIndexOfSize = a_2.T(_cursor, "size");
-        final int _cursorIndexOfData = a_2.T(_cursor, "data");
-        final int _cursorIndexOfUrl = a_2.T(_cursor, "url");
+        final int _cursorIndexOfTotalSizeStr = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSizeStr");
+        final int _cursorIndexOfTotalSize = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSize");
+        final int _cursorIndexOfDownloadSizeStr = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadSizeStr");
+        final int _cursorIndexOfDownloadSize = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadSize");
+        final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+        final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+        final int _cursorIndexOfIsFromQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "isFromQuality");
+        final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "format");
+        final int _cursorIndexOfTs = CursorUtil.getColumnIndexOrThrow(_cursor, "ts");
+        final int _cursorIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadId");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+        final int _cursorIndexOfArtists = CursorUtil.getColumnIndexOrThrow(_cursor, "artists");
+        final int _cursorIndexOfIsFromQQPlayList = CursorUtil.getColumnIndexOrThrow(_cursor, "isFromQQPlayList");
+        final int _cursorIndexOfFee = CursorUtil.getColumnIndexOrThrow(_cursor, "fee");
+        final int _cursorIndexOfPl = CursorUtil.getColumnIndexOrThrow(_cursor, "pl");
+        final int _cursorIndexOfFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "flag");
+        final int _cursorIndexOfMaxbr = CursorUtil.getColumnIndexOrThrow(_cursor, "maxbr");
+        final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+        final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+        final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
         final DownloadData _result;
         // Only the first row is used. Any further rows with the same downloadId are ignored.
         if (_cursor.moveToFirst()) {
@@ -603,29 +603,29 @@ public final class DownloadDao_Impl implements DownloadDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfTotalSizeStr = a_2.T(_cursor, "totalSizeStr");
-      final int _cursorIndexOfTotalSize = a_2.T(_cursor, "totalSize");
-      final int _cursorIndexOfDownloadSizeStr = a_2.T(_cursor, "downloadSizeStr");
-      final int _cursorIndexOfDownloadSize = a_2.T(_cursor, "downloadSize");
-      final int _cursorIndexOfState = a_2.T(_cursor, "state");
-      final int _cursorIndexOfPath = a_2.T(_cursor, "path");
-      final int _cursorIndexOfIsFromQuality = a_2.T(_cursor, "isFromQuality");
-      final int _cursorIndexOfFormat = a_2.T(_cursor, "format");
-      final int _cursorIndexOfTs = a_2.T(_cursor, "ts");
-      final int _cursorIndexOfDownloadId = a_2.T(_cursor, "downloadId");
-      final int _cursorIndexOfSource = a_2.T(_cursor, "source");
-      final int _cursorIndexOfId = a_2.T(_cursor, "id");
-      final int _cursorIndexOfName = a_2.T(_cursor, "name");
-      final int _cursorIndexOfImageUrl = a_2.T(_cursor, "imageUrl");
-      final int _cursorIndexOfArtists = a_2.T(_cursor, "artists");
-      final int _cursorIndexOfIsFromQQPlayList = a_2.T(_cursor, "isFromQQPlayList");
-      final int _cursorIndexOfFee = a_2.T(_cursor, "fee");
-      final int _cursorIndexOfPl = a_2.T(_cursor, "pl");
-      final int _cursorIndexOfFlag = a_2.T(_cursor, "flag");
-      final int _cursorIndexOfMaxbr = a_2.T(_cursor, "maxbr");
-      final int _cursorIndexOfSize = a_2.T(_cursor, "size");
-      final int _cursorIndexOfData = a_2.T(_cursor, "data");
-      final int _cursorIndexOfUrl = a_2.T(_cursor, "url");
+      final int _cursorIndexOfTotalSizeStr = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSizeStr");
+      final int _cursorIndexOfTotalSize = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSize");
+      final int _cursorIndexOfDownloadSizeStr = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadSizeStr");
+      final int _cursorIndexOfDownloadSize = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadSize");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+      final int _cursorIndexOfIsFromQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "isFromQuality");
+      final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "format");
+      final int _cursorIndexOfTs = CursorUtil.getColumnIndexOrThrow(_cursor, "ts");
+      final int _cursorIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadId");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+      final int _cursorIndexOfArtists = CursorUtil.getColumnIndexOrThrow(_cursor, "artists");
+      final int _cursorIndexOfIsFromQQPlayList = CursorUtil.getColumnIndexOrThrow(_cursor, "isFromQQPlayList");
+      final int _cursorIndexOfFee = CursorUtil.getColumnIndexOrThrow(_cursor, "fee");
+      final int _cursorIndexOfPl = CursorUtil.getColumnIndexOrThrow(_cursor, "pl");
+      final int _cursorIndexOfFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "flag");
+      final int _cursorIndexOfMaxbr = CursorUtil.getColumnIndexOrThrow(_cursor, "maxbr");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
       // The list is sized from the cursor's row count, so it should not need to grow while rows
       // are added.
       final List<DownloadData> _result = new ArrayList<DownloadData>(_cursor.getCount());

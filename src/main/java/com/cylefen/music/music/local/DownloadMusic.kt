@@ -12,13 +12,14 @@ import com.cylefen.music.service.ServiceSongUrl
 import event.EventHub
 import event.ProgressEvent
 import executor.ThreadPool
-import util.runOnMainThread
-import util.toast
+import com.cylefen.music.util.runOnMainThread
+import com.cylefen.music.util.toast
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.util.ArrayList
+import java.util.Collections
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import okhttp3.Call
@@ -44,6 +45,9 @@ object DownloadMusic {
     @Volatile
     var isPause = false
 
+    /** Ids of the rows paused by pauseOrStartDownload: writeToSDCard stops their transfer at its next read. */
+    private val pausedIds = Collections.synchronizedSet(HashSet<String?>())
+
     fun pauseOrStartDownload(
         downloadData: DownloadData,
         pause: Boolean,
@@ -59,11 +63,13 @@ object DownloadMusic {
             downloadData.songData.id
         }
         // The state is written before any network work: 1 marks paused and 0 marks running. A
-        // pause only flips the stored state, and the shared isPause flag is left as it is.
+        // pause also stops the row's running transfer.
         updateDownloadState(key, if (pause) 1 else 0)
         if (pause) {
+            pausedIds.add(key)
             return
         }
+        pausedIds.remove(key)
         // Resumes from the stored downloadSize up to totalSize. Only URLs containing "bilivideo"
         // get the extra headers from transHeader.
         getResourceFromInternet(
@@ -96,7 +102,7 @@ object DownloadMusic {
                         isFromQuality = 1,
                         format = qualityInfo.format,
                         ts = qualityInfo.ts,
-                        id = it.plus(getKey(qualityInfo.url))
+                        downloadId = it.plus(getKey(qualityInfo.url))
                     )
                 }
                 if (songDownloadData != null) {
@@ -109,7 +115,7 @@ object DownloadMusic {
                 // 先获取文件长度 getFileLength -> getResourceFromInternet -> writeToSDCard
                 try {
                     val url = qualityInfo.url
-                    val finalUrl = if (url.contains("203.0.113.10:1080")) {
+                    val finalUrl = if (url.contains(App.settings().getString("playlist_api", "http://203.0.113.10:1080")!!)) {
                         "$url&key=YOUR_KEY"
                     } else {
                         url
@@ -179,9 +185,9 @@ object DownloadMusic {
         if (TextUtils.isEmpty(url)) {
             return
         }
-        // Hosts containing this address get a key query parameter appended; this assumes the URL
+        // URLs on the playlist API's host get a key query parameter appended; this assumes the URL
         // already has a query string.
-        val finalUrl = if (url.contains("203.0.113.10:1080")) {
+        val finalUrl = if (url.contains(App.settings().getString("playlist_api", "http://203.0.113.10:1080")!!)) {
             "$url&key=YOUR_KEY"
         } else {
             url
@@ -240,8 +246,7 @@ object DownloadMusic {
         ts: String,
         onProgress: (Long, Long) -> Unit
     ) {
-        // createFile deletes any existing file of the same name, yet the stream below opens in
-        // append mode with a nonzero start; on a resume the earlier bytes are removed first.
+        // A resume (nonzero start) appends to the file it left; a new download starts it afresh.
         val file = createFile(songData, format, ts)
         val bufferSize = 1024 * 4
         val buffer = ByteArray(bufferSize)
@@ -249,25 +254,25 @@ object DownloadMusic {
         var inputString: InputStream? = null
         var output: FileOutputStream? = null
         response.body()?.let { its ->
-            val fileSize: Long = its.contentLength()
+            // The whole file: the resumed start plus this response's body.
+            val fileSize: Long = start + its.contentLength()
             val input = its.byteStream()
-            val out = FileOutputStream(file, true)
+            val out = FileOutputStream(file, start > 0)
             inputString = input
             output = out
             var len = 0
             // read returns -1 at end of stream; each chunk of up to 4 KB is appended, and then
             // progress is saved and posted.
             while (input?.read(buffer)!!.also { len = it } != -1) {
-                if (isPause) {
+                if (isPause || pausedIds.contains(if (isFromQuality) songData.id + getKey(path) else songData.id)) {
                     break
                 }
                 out.write(buffer, 0, len)
                 // 计算进度
                 total += len
                 Log.e("msg", "downloaded $total of $fileSize")
-                // Progress as a percentage of this response's body only, while total also counts
-                // the resumed start offset, so after resuming it can pass 100; a contentLength of
-                // -1 or 0 gives a negative or non-finite ratio.
+                // Progress as a percentage of the whole file; a contentLength of -1 or 0 on a new
+                // download gives a negative or non-finite ratio.
                 val progress: Long = (total * 1.0 / fileSize * 100).toLong()
                 Log.e("msg", "progress: $progress")
                 // 下载中
@@ -283,8 +288,8 @@ object DownloadMusic {
                     path
                 )
                 EventHub.instance.downloadProgress.postValue(ProgressEvent(total, songData))
-                // Progress callbacks get the response's contentLength first and the bytes written
-                // so far second.
+                // Progress callbacks get the whole file's length first and the bytes written so
+                // far second.
                 runOnMainThread { onProgress.invoke(fileSize, total) }
             }
         }
@@ -353,9 +358,7 @@ object DownloadMusic {
             Log.e("msg", "updateDownloadSize: $totalSize")
             downloadData.downloadSize = total
             downloadData.downloadSizeStr = totalSize
-            // Completion compares the running total, which includes the resume offset, with this
-            // response's contentLength; on a resumed range the two can differ, and then state 2 is
-            // never set here.
+            // Complete when the running total reaches the whole file's length.
             if (total == fileSize) {
                 downloadData.state = 2
                 runOnMainThread { "歌曲已下载到$path".toast() }
@@ -381,11 +384,8 @@ object DownloadMusic {
      */
     fun isExist(songData: StandardSongData, exist: (Boolean) -> Unit) {
         ThreadPool.io().execute {
-            // contains relies on DownloadData equality against a row built from only the song and
-            // the id; whether the other fields take part depends on DownloadData.equals.
-            val downloadData = songData.id?.let { DownloadData(songData, id = it) }
-            val dataSet = downloadDao.loadAll()
-            exist.invoke(dataSet.contains(downloadData))
+            val downloadData = songData.id?.let { downloadDao.get(it) }
+            exist.invoke(downloadData != null)
         }
     }
 
@@ -396,7 +396,7 @@ object DownloadMusic {
             if (downloadData == null) {
                 // 没有，新建一个任务
                 songData.id?.let {
-                    downloadDao.insert(DownloadData(songData = songData, id = it))
+                    downloadDao.insert(DownloadData(songData = songData, downloadId = it))
                 }
                 "已经成功添加到下载列表~".toast()
                 downloadMusic(songData)
@@ -508,9 +508,6 @@ object DownloadMusic {
         // example "A/B" with ts "hq" and format "flac" becomes "A_B(hq).flac".
         val fileName = sb.toString().replace('/', '_').replace('\\', '_')
         val file = File(dir.absolutePath + "/" + fileName)
-        if (file.exists()) {
-            file.delete()
-        }
         return file
     }
 
