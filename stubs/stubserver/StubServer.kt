@@ -28,6 +28,7 @@ class StubServer : Closeable {
             "/api/qq/Info/" to QQApiHandler(),
             "/qjx/" to PlaylistApiHandler(),
             "/update/checkVersion" to UpdateServerHandler(),
+            "/song/url" to SongUrlHandler(),
         )
         handlers.forEach { (path, handler) -> server.createContext(path, handler) }
         server.start()
