@@ -28,7 +28,7 @@ class StubServer : Closeable {
             "/api/qq/Info/" to QQApiHandler(),
             "/qjx/" to PlaylistApiHandler(),
             "/update/checkVersion" to UpdateServerHandler(),
-            "/song/url" to SongUrlHandler(),
+            "/song/url" to MusicApiHandler(),
         )
         handlers.forEach { (path, handler) -> server.createContext(path, handler) }
         server.start()
