@@ -253,6 +253,8 @@ object DownloadMusic {
         var total = start
         var inputString: InputStream? = null
         var output: FileOutputStream? = null
+        // The row's id, as pauseOrStartDownload builds it, for the pause check on each read.
+        val rowId = if (isFromQuality) songData.id + getKey(path) else songData.id
         response.body()?.let { its ->
             // The whole file: the resumed start plus this response's body.
             val fileSize: Long = start + its.contentLength()
@@ -264,7 +266,7 @@ object DownloadMusic {
             // read returns -1 at end of stream; each chunk of up to 4 KB is appended, and then
             // progress is saved and posted.
             while (input?.read(buffer)!!.also { len = it } != -1) {
-                if (isPause || pausedIds.contains(if (isFromQuality) songData.id + getKey(path) else songData.id)) {
+                if (isPause || pausedIds.contains(rowId)) {
                     break
                 }
                 out.write(buffer, 0, len)
