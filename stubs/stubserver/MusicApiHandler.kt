@@ -12,7 +12,6 @@ package stubserver
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
 
@@ -22,7 +21,7 @@ class MusicApiHandler : HttpHandler {
     }
 
     private fun userPlaylist(exchange: HttpExchange) {
-        val users = JsonParser.parseString(String(StubServer.data("music-api/user-playlists.json")!!)).asJsonObject
+        val users = StubServer.json("music-api/user-playlists.json").asJsonObject
         val playlists = users.get(StubServer.params(exchange)["uid"] ?: "")
         val answer = JsonObject()
         if (playlists == null) {
@@ -39,7 +38,7 @@ class MusicApiHandler : HttpHandler {
 
     private fun songUrl(exchange: HttpExchange) {
         val id = StubServer.params(exchange)["id"]
-        val records = JsonParser.parseString(String(StubServer.data("music-api/song-url.json")!!)).asJsonArray
+        val records = StubServer.json("music-api/song-url.json").asJsonArray
         val record = records.map { it.asJsonObject }.firstOrNull { it["id"].asString == id }
         val item = if (record != null) {
             record.deepCopy().apply {

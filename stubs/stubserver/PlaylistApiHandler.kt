@@ -7,7 +7,6 @@
 package stubserver
 
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
 
@@ -18,7 +17,7 @@ class PlaylistApiHandler : HttpHandler {
             "/qjx/kggd.php" -> "kugou"
             else -> return StubServer.send(exchange, 404, "not found".toByteArray(), "text/plain")
         }
-        val playlists = JsonParser.parseString(String(StubServer.data("playlist/$source.json")!!)).asJsonObject
+        val playlists = StubServer.json("playlist/$source.json").asJsonObject
         val playlist = playlists.get(StubServer.params(exchange)["cid"] ?: "")
         val answer = JsonObject()
         if (playlist == null) {

@@ -6,13 +6,12 @@
 package stubserver
 
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
 
 class QQApiHandler : HttpHandler {
     override fun handle(exchange: HttpExchange) {
-        val users = JsonParser.parseString(String(StubServer.data("qq/users.json")!!)).asJsonObject
+        val users = StubServer.json("qq/users.json").asJsonObject
         val user = users.get(StubServer.params(exchange)["uin"] ?: "")
         val answer = JsonObject()
         if (user == null) {

@@ -6,6 +6,8 @@
  */
 package stubserver
 
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
 import com.sun.net.httpserver.HttpServer
@@ -40,6 +42,9 @@ class StubServer : Closeable {
         /** A data file under stubs/data, or null when there is none. */
         fun data(path: String): ByteArray? =
             StubServer::class.java.getResourceAsStream("/stubdata/$path")?.use { it.readBytes() }
+
+        /** A JSON data file under stubs/data. */
+        fun json(path: String): JsonElement = JsonParser.parseString(String(data(path)!!))
 
         /** The request's parameters, from its query and, for a form POST, its body. */
         fun params(exchange: HttpExchange): Map<String, String> {

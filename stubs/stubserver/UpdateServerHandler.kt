@@ -7,14 +7,13 @@
 package stubserver
 
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
 
 class UpdateServerHandler : HttpHandler {
     override fun handle(exchange: HttpExchange) {
         val appKey = StubServer.params(exchange)["appKey"]
-        val versions = JsonParser.parseString(String(StubServer.data("update/versions.json")!!)).asJsonArray
+        val versions = StubServer.json("update/versions.json").asJsonArray
         val newest = versions.map { it.asJsonObject }
             .filter { it["appKey"].asString == appKey }
             .maxByOrNull { it["versionCode"].asInt }
