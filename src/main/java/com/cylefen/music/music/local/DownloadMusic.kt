@@ -197,7 +197,7 @@ object DownloadMusic {
             .Builder()
             .url(finalUrl)
             // 断点续传
-            .addHeader("RANGE","bytes=$start-$end")
+            .addHeader("RANGE", if (end > 0) "bytes=$start-$end" else "bytes=$start-")
         if (headers != null) {
             for (name in headers.names()) {
                 val value = headers[name]
@@ -227,6 +227,13 @@ object DownloadMusic {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    val code = response.code()
+                    response.close()
+                    updateDownloadState(songData, 1)
+                    onError.invoke("HTTP $code", IOException("HTTP $code"))
+                    return
+                }
                 writeToSDCard(songData, start, response, isFromQuality, url, format, ts, onProgress)
             }
         })
@@ -433,10 +440,10 @@ object DownloadMusic {
             }
             val request = builder.build()
             // A plain GET whose body is closed as soon as its length is read; a contentLength of
-            // -1 means the length is unknown. An exception thrown by execute happens before the
-            // try block, so success is never called in that case.
-            val response = OkHttpClient().newCall(request).execute()
+            // -1 means the length is unknown. An exception thrown by execute is caught below and
+            // reported as a length of 0.
             try {
+                val response = OkHttpClient().newCall(request).execute()
                 if (response.isSuccessful) {
                     val length = response.body()?.contentLength()
                     response.close()
@@ -565,7 +572,7 @@ object DownloadMusic {
         // 按歌曲来源取得播放地址后开始下载
         ServiceSongUrl.getUrlProxy(songData) { url ->
             if (url is String) {
-                // A null total gives a range of "bytes=0-0".
+                // A null or zero total requests the open range "bytes=0-".
                 getFileLength(songData, url) { total ->
                     getResourceFromInternet(
                         songData = songData,

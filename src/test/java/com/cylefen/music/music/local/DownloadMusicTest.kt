@@ -139,5 +139,15 @@ class DownloadMusicTest {
         assertTrue(error, error.contains("ConnectException"))
         assertEquals(1, row("3001")!!.state)
         DownloadMusic.deleteById("3001") {}
+
+        // a new song whose host can't be reached, or answers 404, is left paused with no file
+        StubServer().use { server ->
+            for ((id, songUrl) in listOf("3002" to url, "3003" to "${server.url}/files/missing.mp3")) {
+                DownloadMusic.addDownload(song(id, "Missing $id", songUrl))
+                waitUntil("$id failed") { row(id)?.state == 1 }
+                assertFalse(File(dir, "Missing $id.mp3").exists())
+                DownloadMusic.deleteById(id) {}
+            }
+        }
     }
 }
