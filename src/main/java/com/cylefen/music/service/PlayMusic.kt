@@ -12,12 +12,16 @@ object PlayQueue {
     val player by lazy { MediaPlayer() }
 }
 
+@Volatile
+private var playRequest = 0
+
 /**
  * Makes [songList] the play queue, at [song]'s place in it (0 when it is not there), and plays
  * [song] from its playable URL through the host's MediaPlayer. [context] and [playAll] are
  * taken as callers pass them; the player needs neither.
  */
 fun playMusic(context: Context?, song: StandardSongData, songList: ArrayList<StandardSongData>, playAll: Boolean = false) {
+    val request = ++playRequest
     PlayQueue.songs.clear()
     PlayQueue.songs.addAll(songList)
     val position = songList.indexOf(song)
@@ -25,6 +29,7 @@ fun playMusic(context: Context?, song: StandardSongData, songList: ArrayList<Sta
     ServiceSongUrl.getUrlProxy(song) { url ->
         if (url is String) {
             runOnMainThread {
+                if (request != playRequest) return@runOnMainThread
                 PlayQueue.player.run {
                     reset()
                     setDataSource(url)
