@@ -57,19 +57,19 @@ object DownloadMusic {
         // Quality downloads are stored under the song id plus the key taken from their URL, so one
         // song can hold several rows, one per quality; every lookup for such a row must rebuild
         // the id the same way.
-        val key = if (downloadData.isFromQuality == 1) {
+        val rowId = if (downloadData.isFromQuality == 1) {
             downloadData.songData.id + getKey(downloadData.path)
         } else {
             downloadData.songData.id
         }
         // The state is written before any network work: 1 marks paused and 0 marks running. A
         // pause also stops the row's running transfer.
-        updateDownloadState(key, if (pause) 1 else 0)
+        updateDownloadState(rowId, if (pause) 1 else 0)
         if (pause) {
-            pausedIds.add(key)
+            pausedIds.add(rowId)
             return
         }
-        pausedIds.remove(key)
+        pausedIds.remove(rowId)
         // Resumes from the stored downloadSize up to totalSize. Only URLs containing "bilivideo"
         // get the extra headers from transHeader.
         getResourceFromInternet(
@@ -258,16 +258,16 @@ object DownloadMusic {
         val bufferSize = 1024 * 4
         val buffer = ByteArray(bufferSize)
         var total = start
-        var inputString: InputStream? = null
+        var inputStream: InputStream? = null
         var output: FileOutputStream? = null
         // The row's id, as pauseOrStartDownload builds it, for the pause check on each read.
         val rowId = if (isFromQuality) songData.id + getKey(path) else songData.id
-        response.body()?.let { its ->
+        response.body()?.let { body ->
             // The whole file: the resumed start plus this response's body.
-            val fileSize: Long = start + its.contentLength()
-            val input = its.byteStream()
+            val fileSize: Long = start + body.contentLength()
+            val input = body.byteStream()
             val out = FileOutputStream(file, start > 0)
-            inputString = input
+            inputStream = input
             output = out
             var len = 0
             // read returns -1 at end of stream; each chunk of up to 4 KB is appended, and then
@@ -285,11 +285,11 @@ object DownloadMusic {
                 val progress: Long = (total * 1.0 / fileSize * 100).toLong()
                 Log.e("msg", "progress: $progress")
                 // 下载中
-                val totalSize = byteToMB(total)
+                val downloadSizeStr = byteToMB(total)
                 // One database update is queued on the IO pool for every chunk written.
                 updateDownloadSize(
                     songData,
-                    totalSize,
+                    downloadSizeStr,
                     fileSize,
                     total,
                     file.absolutePath,
@@ -303,7 +303,7 @@ object DownloadMusic {
             }
         }
         output?.flush()
-        inputString?.close()
+        inputStream?.close()
         output?.close()
     }
 
@@ -347,26 +347,26 @@ object DownloadMusic {
      */
     private fun updateDownloadSize(
         songData: StandardSongData,
-        totalSize: String,
+        downloadSizeStr: String,
         fileSize: Long,
         total: Long,
         path: String,
         isFromQuality: Boolean,
-        path2: String
+        url: String
     ) {
         ThreadPool.io().execute {
             // The row id is rebuilt from the original URL, not from the final URL with a key
             // appended, so it matches the id used at insert time.
-            val finalPath = if (isFromQuality) {
-                songData.id + getKey(path2)
+            val rowId = if (isFromQuality) {
+                songData.id + getKey(url)
             } else {
                 songData.id
             }
-            val downloadData = downloadDao.get(finalPath)
+            val downloadData = downloadDao.get(rowId)
             downloadData ?: return@execute
-            Log.e("msg", "updateDownloadSize: $totalSize")
+            Log.e("msg", "updateDownloadSize: $downloadSizeStr")
             downloadData.downloadSize = total
-            downloadData.downloadSizeStr = totalSize
+            downloadData.downloadSizeStr = downloadSizeStr
             // Complete when the running total reaches the whole file's length.
             if (total == fileSize) {
                 downloadData.state = 2
@@ -470,12 +470,12 @@ object DownloadMusic {
         isFromQuality: Boolean
     ) {
         ThreadPool.io().execute {
-            val finalPath = if (isFromQuality) {
+            val rowId = if (isFromQuality) {
                 songData.id + getKey(path)
             } else {
                 songData.id
             }
-            val downloadData = downloadDao.get(finalPath)
+            val downloadData = downloadDao.get(rowId)
             downloadData ?: return@execute
             downloadData.totalSizeStr = totalSizeStr
             downloadData.totalSize = size
