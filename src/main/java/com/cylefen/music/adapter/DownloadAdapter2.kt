@@ -41,7 +41,7 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
             itemView.clearAnimation()
         }
 
-        var songData: DownloadData? = null
+        var downloadData: DownloadData? = null
         /**
          * 动画
          */
@@ -59,14 +59,14 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // songData is a var because the completion callbacks below reassign it; the click lambdas
-        // capture this variable, so a later reassignment changes what the action listener
+        // downloadData is a var because the completion callbacks below reassign it; the click
+        // lambdas capture this variable, so a later reassignment changes what the action listener
         // receives.
-        var songData = getItem(position)
+        var downloadData = getItem(position)
 
-        holder.songData = songData
+        holder.downloadData = downloadData
 
-        songData.songData.apply {
+        downloadData.songData.apply {
 
             val pl = this.neteaseInfo?.pl
             // Only an explicit pl of 0 marks the song unplayable; a missing neteaseInfo or pl
@@ -83,17 +83,17 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
             // 名字
             holder.name.text = name
 
-            Log.e("DownloadAdapter2", "state: " + songData.state)
+            Log.e("DownloadAdapter2", "state: " + downloadData.state)
 
             // 状态
-            when (songData.state) {
+            when (downloadData.state) {
                 0 -> {
                     holder.state.text = "下载中"
-                    holder.speed.text = songData.downloadSizeStr + "/" + songData.totalSizeStr
+                    holder.speed.text = downloadData.downloadSizeStr + "/" + downloadData.totalSizeStr
                     // ProgressBar takes Int, so sizes are truncated with toInt(); values above
                     // Int.MAX_VALUE wrap around.
-                    holder.progress.max = songData.totalSize.toInt()
-                    holder.progress.progress = songData.downloadSize.toInt()
+                    holder.progress.max = downloadData.totalSize.toInt()
+                    holder.progress.progress = downloadData.downloadSize.toInt()
                 }
                 1 -> {
                     // Holders are recycled, so each state sets visibility explicitly. States 0 and
@@ -102,13 +102,13 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
                     holder.state.visible()
                     holder.progress.gone()
                     holder.state.text = "等待中"
-                    holder.speed.text = songData.downloadSizeStr + "/" + songData.totalSizeStr
+                    holder.speed.text = downloadData.downloadSizeStr + "/" + downloadData.totalSizeStr
                 }
                 2 -> {
                     holder.state.visible()
                     holder.progress.gone()
                     holder.state.text = "已完成"
-                    holder.speed.text = songData.totalSizeStr
+                    holder.speed.text = downloadData.totalSizeStr
                 }
                 3 -> {
                     holder.state.gone()
@@ -127,27 +127,27 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
                 if (isCannotPlay && !App.mmkv.decodeBool("boolean_auto_change_resource")) {
                     toast("该歌曲暂时无法播放")
                 } else {
-                    when (songData.state) {
+                    when (downloadData.state) {
                         // 正在下载
                         0 -> {
                             // Clicking a downloading item marks it waiting (1) and passes true to
                             // pauseOrStartDownload; clicking a waiting item does the reverse with
                             // 0 and false.
-                            DownloadMusic.updateDownloadState(songData.downloadId, 1)
+                            DownloadMusic.updateDownloadState(downloadData.downloadId, 1)
                             holder.state.visible()
                             holder.progress.gone()
                             holder.state.text =
                                 "等待中"
                             holder.speed.text =
-                                songData.downloadSizeStr + "/" + songData.totalSizeStr
-                            DownloadMusic.pauseOrStartDownload(songData, true, {maxSize, cSize ->
+                                downloadData.downloadSizeStr + "/" + downloadData.totalSizeStr
+                            DownloadMusic.pauseOrStartDownload(downloadData, true, {maxSize, cSize ->
                                 holder.progress.progress = cSize.toInt()
                                 // Only when the reported current size equals the max is the stored
                                 // record fetched again and the row rebound, so the bind step shows
                                 // its finished state.
                                 if (maxSize == cSize) {
                                     DownloadMusic.get(this) {
-                                        songData = it
+                                        downloadData = it
                                         // Uses the position captured at bind time; if the list has
                                         // shifted since, a different row may be refreshed.
                                         notifyItemChanged(position)
@@ -159,18 +159,18 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
                         }
                         // 等待中
                         1 -> {
-                            DownloadMusic.updateDownloadState(songData.downloadId, 0)
+                            DownloadMusic.updateDownloadState(downloadData.downloadId, 0)
                             holder.state.visible()
                             holder.progress.visible()
                             holder.state.text =
                                 "下载中"
                             holder.speed.text =
-                                songData.downloadSizeStr + "/" + songData.totalSizeStr
-                            DownloadMusic.pauseOrStartDownload(songData, false, {maxSize, cSize ->
+                                downloadData.downloadSizeStr + "/" + downloadData.totalSizeStr
+                            DownloadMusic.pauseOrStartDownload(downloadData, false, {maxSize, cSize ->
                                 holder.progress.progress = cSize.toInt()
                                 if (maxSize == cSize) {
                                     DownloadMusic.get(this) {
-                                        songData = it
+                                        downloadData = it
                                         notifyItemChanged(position)
                                     }
                                 }
@@ -187,7 +187,7 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
         }
 
         // 执行
-        holder.action.setOnClickListener { itemClickedListener(songData, position, this) }
+        holder.action.setOnClickListener { itemClickedListener(downloadData, position, this) }
 
         if (holder.isAnimation) {
             setAnimation(holder.itemView, position)
