@@ -11,22 +11,22 @@ import kotlinx.coroutines.withContext
 
 class KugouPlaylistUpdate(
     private val playlistId: String?,
-    private val forceRefresh: Boolean,
+    private val fromCache: Boolean,
     private val viewModel: MyFragmentViewModel
 ) {
 
     suspend fun update() {
         val url = App.settings().getString("playlist_api", "http://203.0.113.10:1080") + "/qjx/kggd.php?cid=" + playlistId + "&key=YOUR_API_KEY"
-        val data = NetworkClient.request(url, KuwoMusicData::class.java, forceRefresh)
+        val data = NetworkClient.request(url, KuwoMusicData::class.java, fromCache)
         if (data != null) {
             withContext(Dispatchers.Main) {
                 if (data.code == 200) {
-                    if (forceRefresh) {
+                    if (fromCache) {
                         viewModel.viewModelScope.launch { KugouPlaylistUpdate(playlistId, false, viewModel).update() }
                     }
-                    val likedPlaylists = ArrayList<PlaylistData>()
-                    likedPlaylists.add(data.switchToPlayListData(playlistId ?: "", "kugou"))
-                    viewModel.kugouPlaylists.value = likedPlaylists
+                    val playlists = ArrayList<PlaylistData>()
+                    playlists.add(data.switchToPlayListData(playlistId ?: "", "kugou"))
+                    viewModel.kugouPlaylists.value = playlists
                 }
             }
         }

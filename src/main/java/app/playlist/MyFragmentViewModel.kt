@@ -24,20 +24,20 @@ class MyFragmentViewModel : ViewModel() {
     val kuwoPlaylists = MutableLiveData<ArrayList<PlaylistData>>()
     val kugouPlaylists = MutableLiveData<ArrayList<PlaylistData>>()
 
-    fun updateKuwoPlaylist(playlistId: String?, forceRefresh: Boolean) {
+    fun updateKuwoPlaylist(playlistId: String?, fromCache: Boolean) {
         if (!TextUtils.isEmpty(playlistId)) {
             viewModelScope.launch {
                 val url = App.settings().getString("playlist_api", "http://203.0.113.10:1080") + "/qjx/kwgd.php?cid=" + playlistId + "&key=YOUR_API_KEY"
-                val data = NetworkClient.request(url, KuwoMusicData::class.java, forceRefresh)
+                val data = NetworkClient.request(url, KuwoMusicData::class.java, fromCache)
                 if (data != null) {
                     withContext(Dispatchers.Main) {
                         if (data.code == 200) {
-                            if (forceRefresh) {
+                            if (fromCache) {
                                 updateKuwoPlaylist(playlistId, false)
                             }
-                            val likedPlaylists = ArrayList<PlaylistData>()
-                            likedPlaylists.add(data.switchToPlayListData(playlistId ?: "", "kuwo"))
-                            kuwoPlaylists.value = likedPlaylists
+                            val playlists = ArrayList<PlaylistData>()
+                            playlists.add(data.switchToPlayListData(playlistId ?: "", "kuwo"))
+                            kuwoPlaylists.value = playlists
                         }
                     }
                 }
@@ -45,17 +45,17 @@ class MyFragmentViewModel : ViewModel() {
         }
     }
 
-    fun updateUserPlaylist(refresh: Boolean) {
+    fun updateUserPlaylist(fromCache: Boolean) {
         if (UserSession.userId() != 0L) {
             val uid = UserSession.userId().toString()
             viewModelScope.launch {
                 val url = "${UserSession.baseUrl()}/user/playlist?uid=${uid}&cookie=${UserCookie.cookie()}"
-                val data = NetworkClient.request(url, UserPlaylistData::class.java, refresh)
+                val data = NetworkClient.request(url, UserPlaylistData::class.java, fromCache)
                 if (data != null) {
                     withContext(Dispatchers.Main) {
                         userPlaylists.value = ArrayList(data.playlist)
                     }
-                    if (refresh) {
+                    if (fromCache) {
                         updateUserPlaylist(false)
                     }
                 }
@@ -63,15 +63,15 @@ class MyFragmentViewModel : ViewModel() {
         }
     }
 
-    fun updateUserQQPlaylist(playlistId: String?, forceRefresh: Boolean) {
+    fun updateUserQQPlaylist(playlistId: String?, fromCache: Boolean) {
         if (!TextUtils.isEmpty(playlistId)) {
             viewModelScope.launch {
                 val url = App.settings().getString("qq_api", "http://203.0.113.20") + "/api/qq/Info/?uin=" + playlistId
-                val data = NetworkClient.request(url, QQMusicData::class.java, forceRefresh)
+                val data = NetworkClient.request(url, QQMusicData::class.java, fromCache)
                 if (data != null) {
                     withContext(Dispatchers.Main) {
                         if (data.code == 200) {
-                            if (forceRefresh) {
+                            if (fromCache) {
                                 updateUserQQPlaylist(playlistId, false)
                             }
                             val likesong = data.data.likesong
