@@ -48,9 +48,7 @@ object UpdateUtil {
         success: (UpdateData) -> Unit,
         fail: () -> Unit
     ) {
-        val packageManager = App.context.packageManager
         val packageName = App.context.packageName
-        val packInfo = packageManager.getPackageInfo(packageName, 0)
         // The package name serves as the app key on the update server
         val versionKey = packageName
         val formBody = FormBody.Builder()
@@ -63,11 +61,10 @@ object UpdateUtil {
             {
                 Log.e("TAG", "getServerVersion: $it")
                 try {
-                    var updateInfo: UpdateInfo? = null
-                    updateInfo = Gson().fromJson(
+                    val updateInfo: UpdateInfo? = Gson().fromJson(
                         it,
                         UpdateInfoTypeToken().type
-                    ) as UpdateInfo?
+                    )
                     if (updateInfo != null && updateInfo.code == 0) {
                         updateInfo.data?.let {
                             success.invoke(
