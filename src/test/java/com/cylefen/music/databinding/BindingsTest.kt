@@ -26,7 +26,7 @@ class BindingsTest {
             .filter { it.endsWith("Binding.class") }.map { it.removeSuffix(".class") }.sorted()
         // the 45 kept bindings, MiniPlayerBinding and PlayerCoverImageViewBinding
         assertEquals(47, sources.size)
-        // each binding whose layout is written is compiled (once all layouts are in: all 47)
+        // each binding whose layout exists is compiled (all 47)
         val layouts = sources.filter {
             File("src/main/res/layout/${layoutName(it)}.xml").exists()
         }

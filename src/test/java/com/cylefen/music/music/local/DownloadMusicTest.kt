@@ -65,8 +65,8 @@ class DownloadMusicTest {
         val two = song("1002", "Song Two")
         DownloadMusic.addDownload(one)
         DownloadMusic.addDownload(two)
-        for ((song, data) in listOf(one to "song-1001.mp3", two to "song-1002.mp3")) {
-            val bytes = StubServer.data("files/$data")!!
+        for ((song, fileName) in listOf(one to "song-1001.mp3", two to "song-1002.mp3")) {
+            val bytes = StubServer.data("files/$fileName")!!
             waitUntil("${song.name} downloaded") { row(song.id!!)?.state == 2 }
             assertArrayEquals(bytes, File(dir, "${song.name}.mp3").readBytes())
             with(row(song.id!!)!!) {
