@@ -17,6 +17,7 @@ import com.cylefen.music.music.local.DownloadMusic
 import com.cylefen.music.room.DownloadData
 import com.cylefen.music.service.playMusic
 import com.cylefen.music.util.loge
+import com.cylefen.music.util.runOnMainThread
 import com.cylefen.music.util.toast
 import com.bellatia.ext.gone
 import com.bellatia.ext.toArrayList
@@ -88,6 +89,9 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
             // 状态
             when (downloadData.state) {
                 0 -> {
+                    holder.state.visible()
+                    holder.progress.visible()
+                    holder.speed.visible()
                     holder.state.text = "下载中"
                     holder.speed.text = downloadData.downloadSizeStr + "/" + downloadData.totalSizeStr
                     // ProgressBar takes Int, so sizes are truncated with toInt(); values above
@@ -96,17 +100,17 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
                     holder.progress.progress = downloadData.downloadSize.toInt()
                 }
                 1 -> {
-                    // Holders are recycled, so each state sets visibility explicitly. States 0 and
-                    // 2 make nothing visible again, so views hidden by state 3 stay hidden when
-                    // the holder is reused.
+                    // Holders are recycled, so each state sets visibility explicitly.
                     holder.state.visible()
                     holder.progress.gone()
+                    holder.speed.visible()
                     holder.state.text = "等待中"
                     holder.speed.text = downloadData.downloadSizeStr + "/" + downloadData.totalSizeStr
                 }
                 2 -> {
                     holder.state.visible()
                     holder.progress.gone()
+                    holder.speed.visible()
                     holder.state.text = "已完成"
                     holder.speed.text = downloadData.totalSizeStr
                 }
@@ -143,14 +147,12 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
                             DownloadMusic.pauseOrStartDownload(downloadData, true, {maxSize, cSize ->
                                 holder.progress.progress = cSize.toInt()
                                 // Only when the reported current size equals the max is the stored
-                                // record fetched again and the row rebound, so the bind step shows
-                                // its finished state.
+                                // record fetched again and put in the list in place of its row, so
+                                // the bind step shows its finished state.
                                 if (maxSize == cSize) {
-                                    DownloadMusic.get(this) {
+                                    DownloadMusic.get(downloadData.downloadId) {
                                         downloadData = it
-                                        // Uses the position captured at bind time; if the list has
-                                        // shifted since, a different row may be refreshed.
-                                        notifyItemChanged(position)
+                                        runOnMainThread { submitList(currentList.map { row -> if (row.downloadId == it.downloadId) it else row }) }
                                     }
                                 }
                             }, {
@@ -162,6 +164,7 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
                             DownloadMusic.updateDownloadState(downloadData.downloadId, 0)
                             holder.state.visible()
                             holder.progress.visible()
+                            holder.progress.max = downloadData.totalSize.toInt()
                             holder.state.text =
                                 "下载中"
                             holder.speed.text =
@@ -169,9 +172,9 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
                             DownloadMusic.pauseOrStartDownload(downloadData, false, {maxSize, cSize ->
                                 holder.progress.progress = cSize.toInt()
                                 if (maxSize == cSize) {
-                                    DownloadMusic.get(this) {
+                                    DownloadMusic.get(downloadData.downloadId) {
                                         downloadData = it
-                                        notifyItemChanged(position)
+                                        runOnMainThread { submitList(currentList.map { row -> if (row.downloadId == it.downloadId) it else row }) }
                                     }
                                 }
                             }, {
@@ -204,9 +207,8 @@ class DownloadAdapter2(private val itemClickedListener: (DownloadData, Int, Down
         }
 
         override fun areContentsTheSame(oldItem: DownloadData, newItem: DownloadData): Boolean {
-            // Compares only songData; changes to download state or sizes alone do not trigger a
-            // rebind through DiffUtil.
-            return oldItem.songData == newItem.songData
+            // The whole row, so a change of download state or sizes alone is bound again.
+            return oldItem == newItem
         }
     }
 

@@ -1,6 +1,7 @@
 package com.cylefen.music.music.local
 
 import android.os.Looper
+import android.view.View
 import android.widget.FrameLayout
 import com.cylefen.music.App
 import com.cylefen.music.adapter.DownloadAdapter2
@@ -98,8 +99,23 @@ class DownloadMusicTest {
         waitUntil("transfer stopped") { row("2001")!!.let { it.state == 1 && it.downloadSize == file.length() } }
         val paused = row("2001")!!
         assertTrue(paused.downloadSize < whole.size)
-        DownloadMusic.pauseOrStartDownload(paused, false, { _, _ -> }, {})
+        // a row whose state or sizes changed is bound again
+        assertFalse(DownloadAdapter2.DiffCallback.areContentsTheSame(paused, paused.copy(state = 0)))
+        // holders that last showed a hidden row (state 3) show a downloading and a waiting row in full
+        val list = DownloadAdapter2 { _, _, _ -> }
+        list.submitList(listOf(paused, paused.copy(state = 3, downloadId = "3"), paused.copy(state = 0, downloadId = "0")))
+        val (waiting, downloading) = listOf(0, 2).map { i ->
+            list.createViewHolder(FrameLayout(App.context), 0).also { list.bindViewHolder(it, 1); list.bindViewHolder(it, i) }
+        }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE),
+            listOf(waiting.speed, downloading.speed, downloading.state, downloading.progress).map { it.visibility })
+        // a tap on the waiting row resumes it against the whole size; once done, the list holds the finished row
+        waiting.itemView.performClick()
+        assertEquals(whole.size, waiting.progress.max)
         waitUntil("resumed transfer complete") { row("2001")?.state == 2 }
+        waitUntil("finished row in the list") { list.currentList[0].state == 2 }
+        list.bindViewHolder(waiting, 0)
+        assertEquals("已完成", waiting.state.text.toString())
         assertArrayEquals(whole, file.readBytes())
         assertEquals(whole.size.toLong(), row("2001")!!.downloadSize)
         assertTrue(result { DownloadMusic.isExist(three, it) })
